@@ -1,0 +1,76 @@
+package BellaNix.Enums;
+
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistry;
+import com.google.protobuf.ProtocolMessageEnum;
+
+public final class GenderOuterClass {
+    private GenderOuterClass() {
+    }
+
+    public enum Gender implements ProtocolMessageEnum {
+        MALE(0),
+        UNRECOGNIZED(-1);
+
+        private static final Gender[] VALUES = values();
+        private final int value;
+
+        public final int getNumber() {
+            if (this == UNRECOGNIZED) {
+                throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
+            } else {
+                return this.value;
+            }
+        }
+
+        public static Gender forNumber(int value) {
+            switch(value) {
+                case 0:
+                    return MALE;
+                default:
+                    return null;
+            }
+        }
+
+        public final Descriptors.EnumValueDescriptor getValueDescriptor() {
+            return getDescriptor().getValues().get(this.ordinal());
+        }
+
+        public final Descriptors.EnumDescriptor getDescriptorForType() {
+            return getDescriptor();
+        }
+
+        public static final Descriptors.EnumDescriptor getDescriptor() {
+            return GenderOuterClass.getDescriptor().getEnumTypes().get(0);
+        }
+
+        public static Gender valueOf(Descriptors.EnumValueDescriptor desc) {
+            if (desc.getType() != getDescriptor()) {
+                throw new IllegalArgumentException("EnumValueDescriptor is not for this type.");
+            } else {
+                return desc.getIndex() == -1 ? UNRECOGNIZED : VALUES[desc.getIndex()];
+            }
+        }
+
+        private Gender(int value) {
+            this.value = value;
+        }
+    }
+
+    public static Descriptors.FileDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    private static Descriptors.FileDescriptor descriptor;
+
+    static {
+        String[] descriptorData = new String[]{"\n\u001dPOGOProtos/Enums/Gender.proto\u0012\u0010POGOProtos.Enums*\u0012\n\u0006Gender\u0012\b\n\u0004MALE\u0010\u0000b\u0006proto3"};
+        Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
+            public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor root) {
+                GenderOuterClass.descriptor = root;
+                return null;
+            }
+        };
+        Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new Descriptors.FileDescriptor[0], assigner);
+    }
+}

@@ -1,0 +1,76 @@
+package BellaNix.Enums;
+
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistry;
+import com.google.protobuf.ProtocolMessageEnum;
+
+public final class PokemonIdOuterClass {
+    private PokemonIdOuterClass() {
+    }
+
+    public enum PokemonId implements ProtocolMessageEnum {
+        MISSINGNO(0),
+        UNRECOGNIZED(-1);
+
+        private static final PokemonId[] VALUES = values();
+        private final int value;
+
+        public final int getNumber() {
+            if (this == UNRECOGNIZED) {
+                throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
+            } else {
+                return this.value;
+            }
+        }
+
+        public static PokemonId forNumber(int value) {
+            switch(value) {
+                case 0:
+                    return MISSINGNO;
+                default:
+                    return null;
+            }
+        }
+
+        public final Descriptors.EnumValueDescriptor getValueDescriptor() {
+            return getDescriptor().getValues().get(this.ordinal());
+        }
+
+        public final Descriptors.EnumDescriptor getDescriptorForType() {
+            return getDescriptor();
+        }
+
+        public static final Descriptors.EnumDescriptor getDescriptor() {
+            return PokemonIdOuterClass.getDescriptor().getEnumTypes().get(0);
+        }
+
+        public static PokemonId valueOf(Descriptors.EnumValueDescriptor desc) {
+            if (desc.getType() != getDescriptor()) {
+                throw new IllegalArgumentException("EnumValueDescriptor is not for this type.");
+            } else {
+                return desc.getIndex() == -1 ? UNRECOGNIZED : VALUES[desc.getIndex()];
+            }
+        }
+
+        private PokemonId(int value) {
+            this.value = value;
+        }
+    }
+
+    public static Descriptors.FileDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    private static Descriptors.FileDescriptor descriptor;
+
+    static {
+        String[] descriptorData = new String[]{"\n POGOProtos/Enums/PokemonId.proto\u0012\u0010POGOProtos.Enums*\u001a\n\tPokemonId\u0012\r\n\tMISSINGNO\u0010\u0000b\u0006proto3"};
+        Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
+            public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor root) {
+                PokemonIdOuterClass.descriptor = root;
+                return null;
+            }
+        };
+        Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new Descriptors.FileDescriptor[0], assigner);
+    }
+}

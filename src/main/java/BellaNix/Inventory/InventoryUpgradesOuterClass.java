@@ -1,0 +1,233 @@
+package BellaNix.Inventory;
+
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistry;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.UnknownFieldSet;
+
+import java.io.IOException;
+
+public final class InventoryUpgradesOuterClass {
+    private InventoryUpgradesOuterClass() {
+    }
+
+    public static final class InventoryUpgrades extends GeneratedMessage implements InventoryUpgradesOrBuilder {
+        private InventoryUpgrades(GeneratedMessage.Builder<?> builder) {
+            super(builder);
+        }
+
+        private InventoryUpgrades() {
+        }
+
+        public final UnknownFieldSet getUnknownFields() {
+            return UnknownFieldSet.getDefaultInstance();
+        }
+
+        private InventoryUpgrades(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            this();
+
+            try {
+                boolean done = false;
+
+                while(!done) {
+                    int tag = input.readTag();
+                    switch(tag) {
+                        case 0:
+                            done = true;
+                            break;
+                        default:
+                            if (!input.skipField(tag)) {
+                                done = true;
+                            }
+                    }
+                }
+            } catch (InvalidProtocolBufferException e) {
+                throw e.setUnfinishedMessage(this);
+            } catch (IOException e) {
+                throw (new InvalidProtocolBufferException(e)).setUnfinishedMessage(this);
+            } finally {
+                this.makeExtensionsImmutable();
+            }
+
+        }
+
+        protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+            return InventoryUpgradesOuterClass.internal_static_BellaNix_Inventory_InventoryUpgrades_fieldAccessorTable.ensureFieldAccessorsInitialized(InventoryUpgrades.class, Builder.class);
+        }
+
+        public final boolean isInitialized() {
+            return true;
+        }
+
+        public void writeTo(CodedOutputStream output) throws IOException {
+        }
+
+        public int getSerializedSize() {
+            return 0;
+        }
+
+        public Builder newBuilderForType() {
+            return newBuilder();
+        }
+
+        public static Builder newBuilder() {
+            return DEFAULT_INSTANCE.toBuilder();
+        }
+
+        public static Builder newBuilder(InventoryUpgrades prototype) {
+            return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+        }
+
+        public Builder toBuilder() {
+            return this == DEFAULT_INSTANCE ? new Builder() : (new Builder()).mergeFrom(this);
+        }
+
+        protected Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
+            Builder builder = new Builder(parent);
+            return builder;
+        }
+
+        public static final class Builder extends GeneratedMessage.Builder<Builder> implements InventoryUpgradesOrBuilder {
+            protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+                return InventoryUpgradesOuterClass.internal_static_BellaNix_Inventory_InventoryUpgrades_fieldAccessorTable.ensureFieldAccessorsInitialized(InventoryUpgrades.class, Builder.class);
+            }
+
+            private Builder() {
+            }
+
+            private Builder(GeneratedMessage.BuilderParent parent) {
+                super(parent);
+            }
+
+            public Builder clear() {
+                super.clear();
+                return this;
+            }
+
+            public Descriptors.Descriptor getDescriptorForType() {
+                return InventoryUpgradesOuterClass.internal_static_BellaNix_Inventory_InventoryUpgrades_descriptor;
+            }
+
+            public InventoryUpgrades getDefaultInstanceForType() {
+                return InventoryUpgrades.getDefaultInstance();
+            }
+
+            public InventoryUpgrades build() {
+                InventoryUpgrades result = this.buildPartial();
+                if (!result.isInitialized()) {
+                    throw newUninitializedMessageException(result);
+                } else {
+                    return result;
+                }
+            }
+
+            public InventoryUpgrades buildPartial() {
+                InventoryUpgrades result = new InventoryUpgrades(this);
+                this.onBuilt();
+                return result;
+            }
+
+            public Builder mergeFrom(Message other) {
+                if (other instanceof InventoryUpgrades) {
+                    return this.mergeFrom((InventoryUpgrades)other);
+                } else {
+                    super.mergeFrom(other);
+                    return this;
+                }
+            }
+
+            public Builder mergeFrom(InventoryUpgrades other) {
+                if (other != InventoryUpgrades.getDefaultInstance()) {
+                    this.onChanged();
+                }
+                return this;
+            }
+
+            public final boolean isInitialized() {
+                return true;
+            }
+
+            public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+                InventoryUpgrades parsedMessage = null;
+
+                try {
+                    parsedMessage = (InventoryUpgrades)InventoryUpgrades.PARSER.parsePartialFrom(input, extensionRegistry);
+                } catch (InvalidProtocolBufferException e) {
+                    parsedMessage = (InventoryUpgrades)e.getUnfinishedMessage();
+                    throw e.unwrapIOException();
+                } finally {
+                    if (parsedMessage != null) {
+                        this.mergeFrom(parsedMessage);
+                    }
+
+                }
+
+                return this;
+            }
+
+            public final Builder setUnknownFields(UnknownFieldSet unknownFields) {
+                return this;
+            }
+
+            public final Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
+                return this;
+            }
+        }
+
+        private static final InventoryUpgrades DEFAULT_INSTANCE = new InventoryUpgrades();
+
+        public static InventoryUpgrades getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        private static final Parser<InventoryUpgrades> PARSER = new AbstractParser<InventoryUpgrades>() {
+            public InventoryUpgrades parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+                return new InventoryUpgrades(input, extensionRegistry);
+            }
+        };
+
+        public static Parser<InventoryUpgrades> parser() {
+            return PARSER;
+        }
+
+        public Parser<InventoryUpgrades> getParserForType() {
+            return PARSER;
+        }
+
+        public InventoryUpgrades getDefaultInstanceForType() {
+            return DEFAULT_INSTANCE;
+        }
+    }
+
+    public interface InventoryUpgradesOrBuilder extends MessageOrBuilder {
+    }
+
+    public static Descriptors.FileDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    private static final Descriptors.Descriptor internal_static_BellaNix_Inventory_InventoryUpgrades_descriptor;
+    private static final GeneratedMessage.FieldAccessorTable internal_static_BellaNix_Inventory_InventoryUpgrades_fieldAccessorTable;
+    private static Descriptors.FileDescriptor descriptor;
+
+    static {
+        String[] descriptorData = new String[]{"\n,POGOProtos/Inventory/InventoryUpgrades.proto\u0012\u0014POGOProtos.Inventory\"\u0013\n\u0011InventoryUpgradesb\u0006proto3"};
+        Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
+            public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor root) {
+                InventoryUpgradesOuterClass.descriptor = root;
+                return null;
+            }
+        };
+        Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new Descriptors.FileDescriptor[0], assigner);
+        internal_static_BellaNix_Inventory_InventoryUpgrades_descriptor = (Descriptors.Descriptor)getDescriptor().getMessageTypes().get(0);
+        internal_static_BellaNix_Inventory_InventoryUpgrades_fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(internal_static_BellaNix_Inventory_InventoryUpgrades_descriptor, new String[0]);
+    }
+}
