@@ -957,7 +957,7 @@ public final class AssetDigestEntryOuterClass {
     // Serialized file descriptor. The field numbers and types it declares must match the tags read
     // in the parsing constructor and written in writeTo.
     String[] descriptorData = {
-            "\n&BellaNix/Data/AssetDigestEntry.proto\022\017P" +
+            "\n&POGOProtos/Data/AssetDigestEntry.proto\022\017P" +
                     "OGOProtos.Data\"w\n\020AssetDigestEntry\022" +
                     "\020\n\010asset_id\030\001 \001(\t\022\023\n\013bundle_name\030\002 \001(\t\022" +
                     "\017\n\007version\030\003 \001(\003\022\020\n\010checksum\030\004 \001(\007\022\014\n\004si" +

@@ -1296,13 +1296,13 @@ public final class InventoryItemOuterClass {
     // Serialized descriptor of this file. It must stay consistent with the field numbers, wire
     // types and names used by the parse, write and accessor code in this file.
     String[] descriptorData = {
-      "\n(BellaNix/Inventory/InventoryItem.prot" +
-      "o\022\024BellaNix.Inventory\032,BellaNix/Inv" +
+      "\n(POGOProtos/Inventory/InventoryItem.prot" +
+      "o\022\024POGOProtos.Inventory\032,POGOProtos/Inv" +
       "entory/InventoryItemData.proto\"\336\001\n\rInven" +
       "toryItem\022\035\n\025modified_timestamp_ms\030\001 \001(\003\022" +
-      "E\n\014deleted_item\030\002 \001(\0132/.BellaNix.Inven" +
+      "E\n\014deleted_item\030\002 \001(\0132/.POGOProtos.Inven" +
       "tory.InventoryItem.DeletedItem\022D\n\023invent" +
-      "ory_item_data\030\003 \001(\0132\'.BellaNix.Invento" +
+      "ory_item_data\030\003 \001(\0132\'.POGOProtos.Invento" +
       "ry.InventoryItemData\032!\n\013DeletedItem\022\022\n\np" +
       "okemon_id\030\001 \001(\006b\006proto3"
     };

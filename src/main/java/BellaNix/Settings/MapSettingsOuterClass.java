@@ -907,8 +907,8 @@ public final class MapSettingsOuterClass {
     // Serialized descriptor of the .proto file. It must agree with the field numbers and types
     // used in parsing and writing.
     String[] descriptorData = {
-      "\n%BellaNix/Settings/MapSettings.proto" +
-      "\022\023BellaNix.Settings\"\217\002\n\013MapSettings\022\035" +
+      "\n%POGOProtos/Settings/MapSettings.proto" +
+      "\022\023POGOProtos.Settings\"\217\002\n\013MapSettings\022\035" +
       "\n\025pokemon_visible_range\030\001 \001(\001\022\035\n\025poke_na" +
       "v_range_meters\030\002 \001(\001\022\036\n\026encounter_range" +
       "_meters\030\003 \001(\001\022+\n#get_map_objects_min_ref" +

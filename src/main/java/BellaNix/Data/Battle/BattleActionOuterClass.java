@@ -1655,8 +1655,8 @@ public final class BattleActionOuterClass {
     // in names, numbers and types, because reflection and the accessor table below are built from
     // it.
     String[] descriptorData = {
-      "\n)BellaNix/Data/Battle/BattleAction.pro" +
-      "to\022\026BellaNix.Data.Battle\032*BellaNix/D" +
+      "\n)POGOProtos/Data/Battle/BattleAction.pro" +
+      "to\022\026POGOProtos.Data.Battle\032*POGOProtos/D" +
       "ata/Battle/BattleResults.proto\032-POGOProt" +
       "os/Data/Battle/BattleActionType.proto\032.PO" +
       "GOProtos/Data/Battle/BattleParticipant.pr" +
@@ -1666,12 +1666,12 @@ public final class BattleActionOuterClass {
       "\001(\005\022\024\n\014energy_delta\030\005 \001(\005\022\026\n\016attacker_i" +
       "ndex\030\006 \001(\005\022\024\n\014target_index\030\007 \001(\005\022\031\n\021acti" +
       "ve_pokemon_id\030\010 \001(\006\022@\n\rplayer_joined\030\t " +
-      "\001(\0132).BellaNix.Data.Battle.BattlePartic" +
+      "\001(\0132).POGOProtos.Data.Battle.BattlePartic" +
       "ipant\022=\n\016battle_results\030\n \001(\0132%.POGOProt" +
       "os.Data.Battle.BattleResults\022*\n\"damage_w" +
       "indows_start_timestamp_mss\030\013 \001(\003\022(\n dama" +
       "ge_windows_end_timestamp_mss\030\014 \001(\003\022>\n\013pl" +
-      "ayer_left\030\r \001(\0132).BellaNix.Data.Battle" +
+      "ayer_left\030\r \001(\0132).POGOProtos.Data.Battle" +
       ".BattleParticipant\022\031\n\021target_pokemon_id\030" +
       "\016 \001(\006b\006proto3"
     };

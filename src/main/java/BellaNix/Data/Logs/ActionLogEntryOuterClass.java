@@ -1127,7 +1127,7 @@ public final class ActionLogEntryOuterClass {
         // Serialised descriptor of the .proto file. It must stay consistent with the field numbers
         // and types used by the parsing and writing code above.
         String[] descriptorData = {
-                "\n)BellaNix/Data/Logs/ActionLogEntry.proto\022\024BellaNix.Data.Logs\032/BellaNix/Data/Logs/CatchPokemonLogEntry.proto\032-BellaNix/Data/Logs/FortSearchLogEntry.proto\032/BellaNix/Data/Logs/BuddyPokemonLogEntry.proto\"\212\002\n\016ActionLogEntry\022\024\n\ftimestamp_ms\030\001 \001(\003\022\r\n\005sfida\030\002 \001(\b\022C\n\rcatch_pokemon\030\003 \001(\0132*.BellaNix.Data.Logs.CatchPokemonLogEntryH\000\022?\n\013fort_search\030\004 \001(\0132(.BellaNix.Data.Logs.FortSearchLogEntryH\000\022C\n\rbuddy_pokemon\030\005 \001(\0132*.BellaNix.Data.Logs.BuddyPokemonLogEntryH\000B\b\n\006Actionb\006proto3"
+                "\n)POGOProtos/Data/Logs/ActionLogEntry.proto\022\024POGOProtos.Data.Logs\032/POGOProtos/Data/Logs/CatchPokemonLogEntry.proto\032-POGOProtos/Data/Logs/FortSearchLogEntry.proto\032/POGOProtos/Data/Logs/BuddyPokemonLogEntry.proto\"\212\002\n\016ActionLogEntry\022\024\n\ftimestamp_ms\030\001 \001(\003\022\r\n\005sfida\030\002 \001(\b\022C\n\rcatch_pokemon\030\003 \001(\0132*.POGOProtos.Data.Logs.CatchPokemonLogEntryH\000\022?\n\013fort_search\030\004 \001(\0132(.POGOProtos.Data.Logs.FortSearchLogEntryH\000\022C\n\rbuddy_pokemon\030\005 \001(\0132*.POGOProtos.Data.Logs.BuddyPokemonLogEntryH\000B\b\n\006Actionb\006proto3"
         };
         Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
             public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor root) {

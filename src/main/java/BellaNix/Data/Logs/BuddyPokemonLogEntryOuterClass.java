@@ -573,8 +573,8 @@ public final class BuddyPokemonLogEntryOuterClass {
 	static {
 		final String[] descriptorData = {
 				"\n" + 
-				"/BellaNix/Data/Logs/BuddyPokemonLogEntry.proto\u0012\u0014BellaNix.Data.Logs\u001a"
-				+ " BellaNix/Enums/PokemonId.proto\"\u00c0\u0001\n"
+				"/POGOProtos/Data/Logs/BuddyPokemonLogEntry.proto\u0012\u0014POGOProtos.Data.Logs\u001a"
+				+ " POGOProtos/Enums/PokemonId.proto\"\u00c0\u0001\n"
 						+ "\u0014BuddyPokemonLogEntry\u0012A\n"
 						+ "\u0006result\u0018\u0001 \u0001(\u000e21.POGOProtos.Data.Logs.BuddyPokemonLogEntry.Result\u0012/\n"
 						+ "\n" + 

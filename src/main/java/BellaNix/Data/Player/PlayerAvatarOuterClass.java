@@ -1070,12 +1070,12 @@ public final class PlayerAvatarOuterClass {
       descriptor;
   static {
     String[] descriptorData = {
-      "\n)BellaNix/Data/Player/PlayerAvatar.pro" +
-      "to\022\026BellaNix.Data.Player\032\035BellaNix/E" +
+      "\n)POGOProtos/Data/Player/PlayerAvatar.pro" +
+      "to\022\026POGOProtos.Data.Player\032\035POGOProtos/E" +
       "nums/Gender.proto\"\256\001\n\014PlayerAvatar\022\014\n\004sk" +
       "in\030\002 \001(\005\022\014\n\004hair\030\003 \001(\005\022\r\n\005shirt\030\004 \001(\005\022\r\n\005" +
       "pants\030\005 \001(\005\022\013\n\003hat\030\006 \001(\005\022\r\n\005shoes\030\007 \001(\005\022" +
-      "(\n\006gender\030\010 \001(\0162\030.BellaNix.Enums.Gende" +
+      "(\n\006gender\030\010 \001(\0162\030.POGOProtos.Enums.Gende" +
       "r\022\014\n\004eyes\030\t \001(\005\022\020\n\010backpack\030\n \001(\005b\006proto3"
     };
     com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =

@@ -1239,15 +1239,15 @@ public final class ClaimCodenameResponseOuterClass {
     // The pieces are joined and passed to internalBuildGeneratedFileFrom together with the
     // PlayerData file descriptor it depends on.
     String[] descriptorData = {
-      "\n;BellaNix/Networking/Responses/ClaimCo" +
-      "denameResponse.proto\022\037BellaNix.Network" +
-      "ing.Responses\032 BellaNix/Data/PlayerData" +
+      "\n;POGOProtos/Networking/Responses/ClaimCo" +
+      "denameResponse.proto\022\037POGOProtos.Network" +
+      "ing.Responses\032 POGOProtos/Data/PlayerData" +
       ".proto\"\345\002\n\025ClaimCodenameResponse\022\020\n\010code" +
       "name\030\001 \001(\t\022\024\n\014user_message\030\002 \001(\t\022\025\n\ris_a" +
       "ssignable\030\003 \001(\010\022M\n\006status\030\004 \001(\0162=.POGOPr" +
       "otos.Networking.Responses.ClaimCodenameR" +
       "esponse.Status\0223\n\016updated_player\030\005 \001(\0132\033" +
-      ".BellaNix.Data.PlayerData\"\210\001\n\006Status\022\t" +
+      ".POGOProtos.Data.PlayerData\"\210\001\n\006Status\022\t" +
       "\n\005UNSET\020\000\022\013\n\007SUCCESS\020\001\022\032\n\026CODENAME_NOT",
       "_AVAILABLE\020\002\022\026\n\022CODENAME_NOT_VALID\020\003\022\021\n\r" +
       "CURRENT_OWNER\020\004\022\037\n\033CODENAME_CHANGE_NOT_" +

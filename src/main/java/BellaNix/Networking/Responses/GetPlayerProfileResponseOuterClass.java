@@ -936,14 +936,14 @@ public final class GetPlayerProfileResponseOuterClass {
     // The serialized description of this file's types; its field numbers and names must agree with
     // the constants and accessors above.
     final java.lang.String[] descriptorData = {
-      "\n>BellaNix/Networking/Responses/GetPlay" +
-      "erProfileResponse.proto\022\037BellaNix.Netw" +
-      "orking.Responses\032!BellaNix/Data/Player" +
+      "\n>POGOProtos/Networking/Responses/GetPlay" +
+      "erProfileResponse.proto\022\037POGOProtos.Netw" +
+      "orking.Responses\032!POGOProtos/Data/Player" +
       "Badge.proto\"\320\001\n\030GetPlayerProfileResponse" +
-      "\022P\n\006result\030\001 \001(\0162@.BellaNix.Networking" +
+      "\022P\n\006result\030\001 \001(\0162@.POGOProtos.Networking" +
       ".Responses.GetPlayerProfileResponse.Resul" +
       "t\022\022\n\nstart_time\030\002 \001(\003\022,\n\006badges\030\003 \003(\0132\034" +
-      ".BellaNix.Data.PlayerBadge\" \n\006Result\022\t" +
+      ".POGOProtos.Data.PlayerBadge\" \n\006Result\022\t" +
       "\n\005UNSET\020\000\022\013\n\007SUCCESS\020\001b\006proto3"
     };
     Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =

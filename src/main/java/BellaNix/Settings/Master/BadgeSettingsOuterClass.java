@@ -731,10 +731,10 @@ public final class BadgeSettingsOuterClass {
       descriptor;
   static {
     String[] descriptorData = {
-      "\n.BellaNix/Settings/Master/BadgeSetting" +
-      "s.proto\022\032BellaNix.Settings.Master\032 POG" +
+      "\n.POGOProtos/Settings/Master/BadgeSetting" +
+      "s.proto\022\032POGOProtos.Settings.Master\032 POG" +
       "OProtos/Enums/BadgeType.proto\"e\n\rBadgeSe" +
-      "ttings\022/\n\nbadge_type\030\001 \001(\0162\033.BellaNix" +
+      "ttings\022/\n\nbadge_type\030\001 \001(\0162\033.POGOProtos" +
       ".Enums.BadgeType\022\022\n\nbadge_rank\030\002 \001(\005\022\017\n\007" +
       "targets\030\003 \003(\005b\006proto3"
     };

@@ -3399,14 +3399,14 @@ public final class CameraSettingsOuterClass {
     // agree with the constants and parsing cases of this class, or reflection and parsing will
     // disagree.
     String[] descriptorData = {
-      "\n/BellaNix/Settings/Master/CameraSettings" +
-      ".proto\022\032BellaNix.Settings.Master\032#POGO" +
+      "\n/POGOProtos/Settings/Master/CameraSettings" +
+      ".proto\022\032POGOProtos.Settings.Master\032#POGO" +
       "Protos/Enums/CameraTarget.proto\032*POGOProt" +
       "os/Enums/CameraInterpolation.proto\"\327\003\n\016C" +
       "ameraSettings\022\023\n\013next_camera\030\001 \001(\t\022<\n\rin" +
-      "terpolation\030\002 \003(\0162%.BellaNix.Enums.Cam" +
+      "terpolation\030\002 \003(\0162%.POGOProtos.Enums.Cam" +
       "eraInterpolation\0223\n\013target_type\030\003 \003(\0162\036." +
-      "BellaNix.Enums.CameraTarget\022\025\n\rease_in" +
+      "POGOProtos.Enums.CameraTarget\022\025\n\rease_in" +
       "_speed\030\004 \003(\002\022\026\n\016east_out_speed\030\005 \003(\002\022\030\n\020d" +
       "uration_seconds\030\006 \003(\002\022\024\n\014wait_seconds\030\007 " +
       "\003(\002\022\032\n\022transition_seconds\030\010 \003(\002\022\024\n\014angle" +

@@ -556,7 +556,7 @@ public final class MoveSequenceSettingsOuterClass {
   static{
     // This is the serialized file descriptor. It is built once, when the class loads, with no
     // dependencies.
-    String[] descriptorData={"\n5BellaNix/Settings/Master/MoveSequenceSett"+"ings.proto\022\032BellaNix.Settings.Master\"(\n\024MoveS"+"equenceSettings\022\020\n\010sequence\030\001 \003(\tb\006proto3"};
+    String[] descriptorData={"\n5POGOProtos/Settings/Master/MoveSequenceSett"+"ings.proto\022\032POGOProtos.Settings.Master\"(\n\024MoveS"+"equenceSettings\022\020\n\010sequence\030\001 \003(\tb\006proto3"};
     Descriptors.FileDescriptor.InternalDescriptorAssigner assigner=new Descriptors.FileDescriptor.InternalDescriptorAssigner(){
       public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor root){
         descriptor=root;

@@ -1434,14 +1434,14 @@ public final class AttackGymMessageOuterClass {
     // Serialized form of the file descriptor. Together with the dependency listed below, it builds
     // the Descriptors used for reflection.
     String[] descriptorData = {
-      "\n>BellaNix/Networking/Requests/Messages" +
-      "/AttackGymMessage.proto\022\'BellaNix.Netwo" +
-      "rking.Requests.Messages\032)BellaNix/Data/" +
+      "\n>POGOProtos/Networking/Requests/Messages" +
+      "/AttackGymMessage.proto\022\'POGOProtos.Netwo" +
+      "rking.Requests.Messages\032)POGOProtos/Data/" +
       "Battle/BattleAction.proto\"\354\001\n\020AttackGymMe" +
       "ssage\022\016\n\006gym_id\030\001 \001(\t\022\021\n\tbattle_id\030\002 \001(\t" +
-      "\022<\n\016attack_actions\030\003 \003(\0132$.BellaNix.Da" +
+      "\022<\n\016attack_actions\030\003 \003(\0132$.POGOProtos.Da" +
       "ta.Battle.BattleAction\022D\n\026last_retrieved" +
-      "_actions\030\004 \001(\0132$.BellaNix.Data.Battle." +
+      "_actions\030\004 \001(\0132$.POGOProtos.Data.Battle." +
       "BattleAction\022\027\n\017player_latitude\030\005 \001(\001\022\030\n" +
       "\020player_longitude\030\006 \001(\001b\006proto3"
     };

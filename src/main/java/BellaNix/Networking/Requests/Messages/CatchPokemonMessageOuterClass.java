@@ -954,11 +954,11 @@ public final class CatchPokemonMessageOuterClass {
     // This is the serialized file descriptor for this message. It is used as given.
     String[] descriptorData = {
       "\nAPOGOProtos/Networking/Requests/Messages/" +
-      "CatchPokemonMessage.proto\022\'BellaNix.Net" +
-      "working.Requests.Messages\032&BellaNix/In" +
+      "CatchPokemonMessage.proto\022\'POGOProtos.Net" +
+      "working.Requests.Messages\032&POGOProtos/In" +
       "ventory/Item/ItemId.proto\"\346\001\n\023CatchPokem" +
       "onMessage\022\024\n\014encounter_id\030\001 \001(\006\0223\n\010poke" +
-      "ball\030\002 \001(\0162!.BellaNix.Inventory.Item.I" +
+      "ball\030\002 \001(\0162!.POGOProtos.Inventory.Item.I" +
       "temId\022\037\n\027normalized_reticle_size\030\003 \001(\001\022\026" +
       "\n\016spawn_point_id\030\004 \001(\t\022\023\n\013hit_pokemon\030\005 " +
       "\001(\010\022\025\n\rspin_modifier\030\006 \001(\001\022\037\n\027normalized" +

@@ -740,7 +740,7 @@ public final class FortDeployPokemonMessageOuterClass {
   static {
     String[] descriptorData = {
       "\n" +
-            "FPOGOProtos/Networking/Requests/Messages/FortDeployPokemonMessage.proto\u0012'BellaNix.Netwo" +
+            "FPOGOProtos/Networking/Requests/Messages/FortDeployPokemonMessage.proto\u0012'POGOProtos.Netwo" +
             "rking.Requests.Messages\"r\n\u0018FortDeployPokemonMessage\u0012\u000f\n" +
             "\u0007fort_id\u0018\u0001 \u0001(\t\u0012\u0012\n" +
             "\n" +

@@ -578,7 +578,7 @@ public final class GetInventoryMessageOuterClass {
     // types that the parse and write methods use.
     String[] descriptorData = {
       "\nAPOGOProtos/Networking/Requests/Messages/" +
-      "GetInventoryMessage.proto\022\'BellaNix.Net" +
+      "GetInventoryMessage.proto\022\'POGOProtos.Net" +
       "working.Requests.Messages\"H\n\023GetInventor" +
       "yMessage\022\031\n\021last_timestamp_ms\030\001 \001(\003\022\026\n\016i" +
       "tem_been_seen\030\002 \001(\005b\006proto3"

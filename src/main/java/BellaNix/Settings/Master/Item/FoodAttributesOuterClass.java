@@ -998,11 +998,11 @@ public final class FoodAttributesOuterClass {
     // This is the serialized descriptor of the .proto file. It is built against ItemEffect's file
     // descriptor, which must be loadable first.
     java.lang.String[] descriptorData = {
-      "\n4BellaNix/Settings/Master/Item/FoodAtt" +
-      "ributes.proto\022\037BellaNix.Settings.Master" +
-      ".Item\032!BellaNix/Enums/ItemEffect.proto\"" +
+      "\n4POGOProtos/Settings/Master/Item/FoodAtt" +
+      "ributes.proto\022\037POGOProtos.Settings.Master" +
+      ".Item\032!POGOProtos/Enums/ItemEffect.proto\"" +
       "x\n\016FoodAttributes\0221\n\013item_effect\030\001 \003(\0162\034" +
-      ".BellaNix.Enums.ItemEffect\022\033\n\023item_eff" +
+      ".POGOProtos.Enums.ItemEffect\022\033\n\023item_eff" +
       "ect_percent\030\002 \003(\002\022\026\n\016growth_percent\030\003 \001(" +
       "\002b\006proto3"
     };

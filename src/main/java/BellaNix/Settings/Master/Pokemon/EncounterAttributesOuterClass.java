@@ -953,15 +953,15 @@ public final class EncounterAttributesOuterClass {
         // This is the serialized file descriptor for this message. It must describe the same
         // fields as the FIELD_NUMBER constants and the parse cases above.
         String[] descriptorData = {
-                "\n<BellaNix/Settings/Master/Pokemon/Enc" +
-                        "ounterAttributes.proto\022\"BellaNix.Setti" +
-                        "ngs.Master.Pokemon\032*BellaNix/Enums/Poke" +
+                "\n<POGOProtos/Settings/Master/Pokemon/Enc" +
+                        "ounterAttributes.proto\022\"POGOProtos.Setti" +
+                        "ngs.Master.Pokemon\032*POGOProtos/Enums/Poke" +
                         "monMovementType.proto\"\246\002\n\023EncounterAttri" +
                         "butes\022\031\n\021base_capture_rate\030\001 \001(\002\022\026\n\016base" +
                         "_flee_rate\030\002 \001(\002\022\032\n\022collision_radius_m\030" +
                         "\003 \001(\002\022\032\n\022collision_height_m\030\004 \001(\002\022\037\n\027col" +
                         "lision_head_radius_m\030\005 \001(\002\022<\n\rmovement_" +
-                        "type\030\006 \001(\0162%.BellaNix.Enums.PokemonMov" +
+                        "type\030\006 \001(\0162%.POGOProtos.Enums.PokemonMov" +
                         "ementType\022\030\n\020movement_timer_s\030\007 \001(\002\022\023\n\013j" +
                         "ump_time_s\030\010 \001(\002\022\026\n\016attack_timer_s\030\t \001(" +
                         "\002b\006proto3"
