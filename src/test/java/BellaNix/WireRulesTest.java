@@ -209,5 +209,13 @@ public class WireRulesTest {
         CameraSettings speeds = CameraSettings.newBuilder().addEaseInSpeed(1f).addEaseInSpeed(2f).build();
         assertEquals(Arrays.asList(1f, 2f, 1f, 2f), speeds.toBuilder().mergeFrom(speeds.toByteArray()).build().getEaseInSpeedList());
         assertFalse(merged.toBuilder().clear().build().hasInventoryItemData());
+
+        // The active action merges, also once its field builder is in use.
+        ActionLogEntry.Builder entry = ActionLogEntry.newBuilder();
+        entry.getBuddyPokemonBuilder().setAmount(3);
+        entry.mergeFrom(ActionLogEntry.newBuilder()
+                .setBuddyPokemon(BuddyPokemonLogEntry.newBuilder().setResult(BuddyPokemonLogEntry.Result.CANDY_FOUND)).build());
+        assertEquals(3, entry.getBuddyPokemon().getAmount());
+        assertEquals(BuddyPokemonLogEntry.Result.CANDY_FOUND, entry.build().getBuddyPokemon().getResult());
     }
 }

@@ -777,9 +777,9 @@ public final class ActionLogEntryOuterClass {
                 } else {
                     if (this.actionCase_ == 3) {
                         this.catchPokemonBuilder_.mergeFrom(value);
+                    } else {
+                        this.catchPokemonBuilder_.setMessage(value);
                     }
-
-                    this.catchPokemonBuilder_.setMessage(value);
                 }
                 this.actionCase_ = 3;
                 return this;
@@ -898,9 +898,9 @@ public final class ActionLogEntryOuterClass {
                 } else {
                     if (this.actionCase_ == 4) {
                         this.fortSearchBuilder_.mergeFrom(value);
+                    } else {
+                        this.fortSearchBuilder_.setMessage(value);
                     }
-
-                    this.fortSearchBuilder_.setMessage(value);
                 }
                 this.actionCase_ = 4;
                 return this;
@@ -1007,9 +1007,9 @@ public final class ActionLogEntryOuterClass {
                 } else {
                     if (this.actionCase_ == 5) {
                         this.buddyPokemonBuilder_.mergeFrom(value);
+                    } else {
+                        this.buddyPokemonBuilder_.setMessage(value);
                     }
-
-                    this.buddyPokemonBuilder_.setMessage(value);
                 }
                 this.actionCase_ = 5;
                 return this;
