@@ -159,7 +159,7 @@ public final class PlayerBadgeOuterClass {
                 PlayerBadge parsedMessage = null;
 
                 try {
-                    parsedMessage = (PlayerBadge)PlayerBadge.PARSER.parsePartialFrom(input, extensionRegistry);
+                    parsedMessage = PlayerBadge.PARSER.parsePartialFrom(input, extensionRegistry);
                 } catch (InvalidProtocolBufferException e) {
                     parsedMessage = (PlayerBadge)e.getUnfinishedMessage();
                     throw e.unwrapIOException();
@@ -227,7 +227,7 @@ public final class PlayerBadgeOuterClass {
             }
         };
         Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new Descriptors.FileDescriptor[0], assigner);
-        internal_static_BellaNix_Data_PlayerBadge_descriptor = (Descriptors.Descriptor)getDescriptor().getMessageTypes().get(0);
+        internal_static_BellaNix_Data_PlayerBadge_descriptor = getDescriptor().getMessageTypes().get(0);
         internal_static_BellaNix_Data_PlayerBadge_fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(internal_static_BellaNix_Data_PlayerBadge_descriptor, new String[0]);
     }
 }

@@ -159,7 +159,7 @@ public final class PlayerDataOuterClass {
                 PlayerData parsedMessage = null;
 
                 try {
-                    parsedMessage = (PlayerData)PlayerData.PARSER.parsePartialFrom(input, extensionRegistry);
+                    parsedMessage = PlayerData.PARSER.parsePartialFrom(input, extensionRegistry);
                 } catch (InvalidProtocolBufferException e) {
                     parsedMessage = (PlayerData)e.getUnfinishedMessage();
                     throw e.unwrapIOException();
@@ -227,7 +227,7 @@ public final class PlayerDataOuterClass {
             }
         };
         Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new Descriptors.FileDescriptor[0], assigner);
-        internal_static_BellaNix_Data_PlayerData_descriptor = (Descriptors.Descriptor)getDescriptor().getMessageTypes().get(0);
+        internal_static_BellaNix_Data_PlayerData_descriptor = getDescriptor().getMessageTypes().get(0);
         internal_static_BellaNix_Data_PlayerData_fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(internal_static_BellaNix_Data_PlayerData_descriptor, new String[0]);
     }
 }

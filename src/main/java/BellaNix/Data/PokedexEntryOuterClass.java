@@ -159,7 +159,7 @@ public final class PokedexEntryOuterClass {
                 PokedexEntry parsedMessage = null;
 
                 try {
-                    parsedMessage = (PokedexEntry)PokedexEntry.PARSER.parsePartialFrom(input, extensionRegistry);
+                    parsedMessage = PokedexEntry.PARSER.parsePartialFrom(input, extensionRegistry);
                 } catch (InvalidProtocolBufferException e) {
                     parsedMessage = (PokedexEntry)e.getUnfinishedMessage();
                     throw e.unwrapIOException();
@@ -227,7 +227,7 @@ public final class PokedexEntryOuterClass {
             }
         };
         Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new Descriptors.FileDescriptor[0], assigner);
-        internal_static_BellaNix_Data_PokedexEntry_descriptor = (Descriptors.Descriptor)getDescriptor().getMessageTypes().get(0);
+        internal_static_BellaNix_Data_PokedexEntry_descriptor = getDescriptor().getMessageTypes().get(0);
         internal_static_BellaNix_Data_PokedexEntry_fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(internal_static_BellaNix_Data_PokedexEntry_descriptor, new String[0]);
     }
 }

@@ -159,7 +159,7 @@ public final class PokemonDataOuterClass {
                 PokemonData parsedMessage = null;
 
                 try {
-                    parsedMessage = (PokemonData)PokemonData.PARSER.parsePartialFrom(input, extensionRegistry);
+                    parsedMessage = PokemonData.PARSER.parsePartialFrom(input, extensionRegistry);
                 } catch (InvalidProtocolBufferException e) {
                     parsedMessage = (PokemonData)e.getUnfinishedMessage();
                     throw e.unwrapIOException();
@@ -227,7 +227,7 @@ public final class PokemonDataOuterClass {
             }
         };
         Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new Descriptors.FileDescriptor[0], assigner);
-        internal_static_BellaNix_Data_PokemonData_descriptor = (Descriptors.Descriptor)getDescriptor().getMessageTypes().get(0);
+        internal_static_BellaNix_Data_PokemonData_descriptor = getDescriptor().getMessageTypes().get(0);
         internal_static_BellaNix_Data_PokemonData_fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(internal_static_BellaNix_Data_PokemonData_descriptor, new String[0]);
     }
 }

@@ -159,7 +159,7 @@ public final class AppliedItemsOuterClass {
                 AppliedItems parsedMessage = null;
 
                 try {
-                    parsedMessage = (AppliedItems)AppliedItems.PARSER.parsePartialFrom(input, extensionRegistry);
+                    parsedMessage = AppliedItems.PARSER.parsePartialFrom(input, extensionRegistry);
                 } catch (InvalidProtocolBufferException e) {
                     parsedMessage = (AppliedItems)e.getUnfinishedMessage();
                     throw e.unwrapIOException();
@@ -227,7 +227,7 @@ public final class AppliedItemsOuterClass {
             }
         };
         Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new Descriptors.FileDescriptor[0], assigner);
-        internal_static_BellaNix_Inventory_AppliedItems_descriptor = (Descriptors.Descriptor)getDescriptor().getMessageTypes().get(0);
+        internal_static_BellaNix_Inventory_AppliedItems_descriptor = getDescriptor().getMessageTypes().get(0);
         internal_static_BellaNix_Inventory_AppliedItems_fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(internal_static_BellaNix_Inventory_AppliedItems_descriptor, new String[0]);
     }
 }

@@ -148,43 +148,43 @@ public final class CandyOuterClass {
         }
 
         public static Candy parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (Candy)PARSER.parseFrom(data);
+            return PARSER.parseFrom(data);
         }
 
         public static Candy parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (Candy)PARSER.parseFrom(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static Candy parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (Candy)PARSER.parseFrom(data);
+            return PARSER.parseFrom(data);
         }
 
         public static Candy parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (Candy)PARSER.parseFrom(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static Candy parseFrom(InputStream input) throws IOException {
-            return (Candy)GeneratedMessage.parseWithIOException(PARSER, input);
+            return GeneratedMessage.parseWithIOException(PARSER, input);
         }
 
         public static Candy parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (Candy)GeneratedMessage.parseWithIOException(PARSER, input, extensionRegistry);
+            return GeneratedMessage.parseWithIOException(PARSER, input, extensionRegistry);
         }
 
         public static Candy parseDelimitedFrom(InputStream input) throws IOException {
-            return (Candy)GeneratedMessage.parseDelimitedWithIOException(PARSER, input);
+            return GeneratedMessage.parseDelimitedWithIOException(PARSER, input);
         }
 
         public static Candy parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (Candy)GeneratedMessage.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+            return GeneratedMessage.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
         }
 
         public static Candy parseFrom(CodedInputStream input) throws IOException {
-            return (Candy)GeneratedMessage.parseWithIOException(PARSER, input);
+            return GeneratedMessage.parseWithIOException(PARSER, input);
         }
 
         public static Candy parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (Candy)GeneratedMessage.parseWithIOException(PARSER, input, extensionRegistry);
+            return GeneratedMessage.parseWithIOException(PARSER, input, extensionRegistry);
         }
 
         public Builder newBuilderForType() {
@@ -300,7 +300,7 @@ public final class CandyOuterClass {
                 Candy parsedMessage = null;
 
                 try {
-                    parsedMessage = (Candy)Candy.PARSER.parsePartialFrom(input, extensionRegistry);
+                    parsedMessage = Candy.PARSER.parsePartialFrom(input, extensionRegistry);
                 } catch (InvalidProtocolBufferException e) {
                     parsedMessage = (Candy)e.getUnfinishedMessage();
                     throw e.unwrapIOException();
@@ -423,7 +423,7 @@ public final class CandyOuterClass {
             }
         };
         Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new Descriptors.FileDescriptor[]{PokemonFamilyIdOuterClass.getDescriptor()}, assigner);
-        internal_static_BellaNix_Inventory_Candy_descriptor = (Descriptors.Descriptor)getDescriptor().getMessageTypes().get(0);
+        internal_static_BellaNix_Inventory_Candy_descriptor = getDescriptor().getMessageTypes().get(0);
         internal_static_BellaNix_Inventory_Candy_fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(internal_static_BellaNix_Inventory_Candy_descriptor, new String[]{"FamilyId", "Candy"});
         PokemonFamilyIdOuterClass.getDescriptor();
     }

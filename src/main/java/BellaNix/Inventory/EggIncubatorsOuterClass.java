@@ -159,7 +159,7 @@ public final class EggIncubatorsOuterClass {
                 EggIncubators parsedMessage = null;
 
                 try {
-                    parsedMessage = (EggIncubators)EggIncubators.PARSER.parsePartialFrom(input, extensionRegistry);
+                    parsedMessage = EggIncubators.PARSER.parsePartialFrom(input, extensionRegistry);
                 } catch (InvalidProtocolBufferException e) {
                     parsedMessage = (EggIncubators)e.getUnfinishedMessage();
                     throw e.unwrapIOException();
@@ -227,7 +227,7 @@ public final class EggIncubatorsOuterClass {
             }
         };
         Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new Descriptors.FileDescriptor[0], assigner);
-        internal_static_BellaNix_Inventory_EggIncubators_descriptor = (Descriptors.Descriptor)getDescriptor().getMessageTypes().get(0);
+        internal_static_BellaNix_Inventory_EggIncubators_descriptor = getDescriptor().getMessageTypes().get(0);
         internal_static_BellaNix_Inventory_EggIncubators_fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(internal_static_BellaNix_Inventory_EggIncubators_descriptor, new String[0]);
     }
 }

@@ -148,7 +148,7 @@ public final class InventoryItemDataOuterClass {
                 subBuilder = pokemonData_.toBuilder();
               }
 
-              pokemonData_ = (PokemonData) input.readMessage(PokemonData.parser(), extensionRegistry);
+              pokemonData_ = input.readMessage(PokemonData.parser(), extensionRegistry);
               if (subBuilder != null) {
                 subBuilder.mergeFrom(pokemonData_);
                 pokemonData_ = subBuilder.buildPartial();
@@ -162,7 +162,7 @@ public final class InventoryItemDataOuterClass {
                 subBuilder = item_.toBuilder();
               }
 
-              item_ = (ItemData) input.readMessage(ItemData.parser(), extensionRegistry);
+              item_ = input.readMessage(ItemData.parser(), extensionRegistry);
               if (subBuilder != null) {
                 subBuilder.mergeFrom(item_);
                 item_ = subBuilder.buildPartial();
@@ -176,7 +176,7 @@ public final class InventoryItemDataOuterClass {
                 subBuilder = pokedexEntry_.toBuilder();
               }
 
-              pokedexEntry_ = (PokedexEntry) input.readMessage(PokedexEntry.parser(), extensionRegistry);
+              pokedexEntry_ = input.readMessage(PokedexEntry.parser(), extensionRegistry);
               if (subBuilder != null) {
                 subBuilder.mergeFrom(pokedexEntry_);
                 pokedexEntry_ = subBuilder.buildPartial();
@@ -190,7 +190,7 @@ public final class InventoryItemDataOuterClass {
                 subBuilder = playerStats_.toBuilder();
               }
 
-              playerStats_ = (PlayerStats) input.readMessage(PlayerStats.parser(), extensionRegistry);
+              playerStats_ = input.readMessage(PlayerStats.parser(), extensionRegistry);
               if (subBuilder != null) {
                 subBuilder.mergeFrom(playerStats_);
                 playerStats_ = subBuilder.buildPartial();
@@ -204,7 +204,7 @@ public final class InventoryItemDataOuterClass {
                 subBuilder = playerCurrency_.toBuilder();
               }
 
-              playerCurrency_ = (PlayerCurrency) input.readMessage(PlayerCurrency.parser(), extensionRegistry);
+              playerCurrency_ = input.readMessage(PlayerCurrency.parser(), extensionRegistry);
               if (subBuilder != null) {
                 subBuilder.mergeFrom(playerCurrency_);
                 playerCurrency_ = subBuilder.buildPartial();
@@ -218,7 +218,7 @@ public final class InventoryItemDataOuterClass {
                 subBuilder = playerCamera_.toBuilder();
               }
 
-              playerCamera_ = (PlayerCamera) input.readMessage(PlayerCamera.parser(), extensionRegistry);
+              playerCamera_ = input.readMessage(PlayerCamera.parser(), extensionRegistry);
               if (subBuilder != null) {
                 subBuilder.mergeFrom(playerCamera_);
                 playerCamera_ = subBuilder.buildPartial();
@@ -232,7 +232,7 @@ public final class InventoryItemDataOuterClass {
                 subBuilder = inventoryUpgrades_.toBuilder();
               }
 
-              inventoryUpgrades_ = (InventoryUpgrades) input.readMessage(InventoryUpgrades.parser(), extensionRegistry);
+              inventoryUpgrades_ = input.readMessage(InventoryUpgrades.parser(), extensionRegistry);
               if (subBuilder != null) {
                 subBuilder.mergeFrom(inventoryUpgrades_);
                 inventoryUpgrades_ = subBuilder.buildPartial();
@@ -246,7 +246,7 @@ public final class InventoryItemDataOuterClass {
                 subBuilder = appliedItems_.toBuilder();
               }
 
-              appliedItems_ = (AppliedItems) input.readMessage(AppliedItems.parser(), extensionRegistry);
+              appliedItems_ = input.readMessage(AppliedItems.parser(), extensionRegistry);
               if (subBuilder != null) {
                 subBuilder.mergeFrom(appliedItems_);
                 appliedItems_ = subBuilder.buildPartial();
@@ -260,7 +260,7 @@ public final class InventoryItemDataOuterClass {
                 subBuilder = eggIncubators_.toBuilder();
               }
 
-              eggIncubators_ = (EggIncubators) input.readMessage(EggIncubators.parser(), extensionRegistry);
+              eggIncubators_ = input.readMessage(EggIncubators.parser(), extensionRegistry);
               if (subBuilder != null) {
                 subBuilder.mergeFrom(eggIncubators_);
                 eggIncubators_ = subBuilder.buildPartial();
@@ -274,7 +274,7 @@ public final class InventoryItemDataOuterClass {
                 subBuilder = candy_.toBuilder();
               }
 
-              candy_ = (Candy) input.readMessage(Candy.parser(), extensionRegistry);
+              candy_ = input.readMessage(Candy.parser(), extensionRegistry);
               if (subBuilder != null) {
                 subBuilder.mergeFrom(candy_);
                 candy_ = subBuilder.buildPartial();
@@ -862,7 +862,7 @@ public final class InventoryItemDataOuterClass {
       public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         InventoryItemData parsedMessage = null;
         try {
-          parsedMessage = (InventoryItemData) PARSER.parsePartialFrom(input, extensionRegistry);
+          parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
         } catch (InvalidProtocolBufferException e) {
           parsedMessage = (InventoryItemData) e.getUnfinishedMessage();
           throw e.unwrapIOException();
@@ -943,12 +943,12 @@ public final class InventoryItemDataOuterClass {
 
       public PokemonData.Builder getPokemonDataBuilder() {
         onChanged();
-        return (PokemonData.Builder) getPokemonDataFieldBuilder().getBuilder();
+        return getPokemonDataFieldBuilder().getBuilder();
       }
 
       public PokemonDataOrBuilder getPokemonDataOrBuilder() {
         if (pokemonDataBuilder_ != null) {
-          return (PokemonDataOrBuilder)pokemonDataBuilder_.getMessageOrBuilder();
+          return pokemonDataBuilder_.getMessageOrBuilder();
         } else {
           return pokemonData_ == null ? PokemonData.getDefaultInstance() : pokemonData_;
         }
@@ -1031,12 +1031,12 @@ public final class InventoryItemDataOuterClass {
 
       public ItemData.Builder getItemBuilder() {
         onChanged();
-        return (ItemData.Builder) getItemFieldBuilder().getBuilder();
+        return getItemFieldBuilder().getBuilder();
       }
 
       public ItemDataOrBuilder getItemOrBuilder() {
         if (itemBuilder_ != null) {
-          return (ItemDataOrBuilder)itemBuilder_.getMessageOrBuilder();
+          return itemBuilder_.getMessageOrBuilder();
         } else {
           return item_ == null ? ItemData.getDefaultInstance() : item_;
         }
@@ -1119,12 +1119,12 @@ public final class InventoryItemDataOuterClass {
 
       public PokedexEntry.Builder getPokedexEntryBuilder() {
         onChanged();
-        return (PokedexEntry.Builder) getPokedexEntryFieldBuilder().getBuilder();
+        return getPokedexEntryFieldBuilder().getBuilder();
       }
 
       public PokedexEntryOrBuilder getPokedexEntryOrBuilder() {
         if (pokedexEntryBuilder_ != null) {
-          return (PokedexEntryOrBuilder)pokedexEntryBuilder_.getMessageOrBuilder();
+          return pokedexEntryBuilder_.getMessageOrBuilder();
         } else {
           return pokedexEntry_ == null ? PokedexEntry.getDefaultInstance() : pokedexEntry_;
         }
@@ -1207,12 +1207,12 @@ public final class InventoryItemDataOuterClass {
 
       public PlayerStats.Builder getPlayerStatsBuilder() {
         onChanged();
-        return (PlayerStats.Builder) getPlayerStatsFieldBuilder().getBuilder();
+        return getPlayerStatsFieldBuilder().getBuilder();
       }
 
       public PlayerStatsOrBuilder getPlayerStatsOrBuilder() {
         if (playerStatsBuilder_ != null) {
-          return (PlayerStatsOrBuilder)playerStatsBuilder_.getMessageOrBuilder();
+          return playerStatsBuilder_.getMessageOrBuilder();
         } else {
           return playerStats_ == null ? PlayerStats.getDefaultInstance() : playerStats_;
         }
@@ -1295,12 +1295,12 @@ public final class InventoryItemDataOuterClass {
 
       public PlayerCurrency.Builder getPlayerCurrencyBuilder() {
         onChanged();
-        return (PlayerCurrency.Builder) getPlayerCurrencyFieldBuilder().getBuilder();
+        return getPlayerCurrencyFieldBuilder().getBuilder();
       }
 
       public PlayerCurrencyOrBuilder getPlayerCurrencyOrBuilder() {
         if (playerCurrencyBuilder_ != null) {
-          return (PlayerCurrencyOrBuilder)playerCurrencyBuilder_.getMessageOrBuilder();
+          return playerCurrencyBuilder_.getMessageOrBuilder();
         } else {
           return playerCurrency_ == null ? PlayerCurrency.getDefaultInstance() : playerCurrency_;
         }
@@ -1383,12 +1383,12 @@ public final class InventoryItemDataOuterClass {
 
       public PlayerCamera.Builder getPlayerCameraBuilder() {
         onChanged();
-        return (PlayerCamera.Builder) getPlayerCameraFieldBuilder().getBuilder();
+        return getPlayerCameraFieldBuilder().getBuilder();
       }
 
       public PlayerCameraOrBuilder getPlayerCameraOrBuilder() {
         if (playerCameraBuilder_ != null) {
-          return (PlayerCameraOrBuilder)playerCameraBuilder_.getMessageOrBuilder();
+          return playerCameraBuilder_.getMessageOrBuilder();
         } else {
           return playerCamera_ == null ? PlayerCamera.getDefaultInstance() : playerCamera_;
         }
@@ -1471,12 +1471,12 @@ public final class InventoryItemDataOuterClass {
 
       public InventoryUpgrades.Builder getInventoryUpgradesBuilder() {
         onChanged();
-        return (InventoryUpgrades.Builder) getInventoryUpgradesFieldBuilder().getBuilder();
+        return getInventoryUpgradesFieldBuilder().getBuilder();
       }
 
       public InventoryUpgradesOrBuilder getInventoryUpgradesOrBuilder() {
         if (inventoryUpgradesBuilder_ != null) {
-          return (InventoryUpgradesOrBuilder)inventoryUpgradesBuilder_.getMessageOrBuilder();
+          return inventoryUpgradesBuilder_.getMessageOrBuilder();
         } else {
           return inventoryUpgrades_ == null ? InventoryUpgrades.getDefaultInstance() : inventoryUpgrades_;
         }
@@ -1559,12 +1559,12 @@ public final class InventoryItemDataOuterClass {
 
       public AppliedItems.Builder getAppliedItemsBuilder() {
         onChanged();
-        return (AppliedItems.Builder) getAppliedItemsFieldBuilder().getBuilder();
+        return getAppliedItemsFieldBuilder().getBuilder();
       }
 
       public AppliedItemsOrBuilder getAppliedItemsOrBuilder() {
         if (appliedItemsBuilder_ != null) {
-          return (AppliedItemsOrBuilder)appliedItemsBuilder_.getMessageOrBuilder();
+          return appliedItemsBuilder_.getMessageOrBuilder();
         } else {
           return appliedItems_ == null ? AppliedItems.getDefaultInstance() : appliedItems_;
         }
@@ -1647,12 +1647,12 @@ public final class InventoryItemDataOuterClass {
 
       public EggIncubators.Builder getEggIncubatorsBuilder() {
         onChanged();
-        return (EggIncubators.Builder) getEggIncubatorsFieldBuilder().getBuilder();
+        return getEggIncubatorsFieldBuilder().getBuilder();
       }
 
       public EggIncubatorsOrBuilder getEggIncubatorsOrBuilder() {
         if (eggIncubatorsBuilder_ != null) {
-          return (EggIncubatorsOrBuilder)eggIncubatorsBuilder_.getMessageOrBuilder();
+          return eggIncubatorsBuilder_.getMessageOrBuilder();
         } else {
           return eggIncubators_ == null ? EggIncubators.getDefaultInstance() : eggIncubators_;
         }
@@ -1735,12 +1735,12 @@ public final class InventoryItemDataOuterClass {
 
       public Candy.Builder getCandyBuilder() {
         onChanged();
-        return (Candy.Builder) getCandyFieldBuilder().getBuilder();
+        return getCandyFieldBuilder().getBuilder();
       }
 
       public CandyOrBuilder getCandyOrBuilder() {
         if (candyBuilder_ != null) {
-          return (CandyOrBuilder)candyBuilder_.getMessageOrBuilder();
+          return candyBuilder_.getMessageOrBuilder();
         } else {
           return candy_ == null ? Candy.getDefaultInstance() : candy_;
         }

@@ -159,7 +159,7 @@ public final class InventoryUpgradesOuterClass {
                 InventoryUpgrades parsedMessage = null;
 
                 try {
-                    parsedMessage = (InventoryUpgrades)InventoryUpgrades.PARSER.parsePartialFrom(input, extensionRegistry);
+                    parsedMessage = InventoryUpgrades.PARSER.parsePartialFrom(input, extensionRegistry);
                 } catch (InvalidProtocolBufferException e) {
                     parsedMessage = (InventoryUpgrades)e.getUnfinishedMessage();
                     throw e.unwrapIOException();
@@ -227,7 +227,7 @@ public final class InventoryUpgradesOuterClass {
             }
         };
         Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new Descriptors.FileDescriptor[0], assigner);
-        internal_static_BellaNix_Inventory_InventoryUpgrades_descriptor = (Descriptors.Descriptor)getDescriptor().getMessageTypes().get(0);
+        internal_static_BellaNix_Inventory_InventoryUpgrades_descriptor = getDescriptor().getMessageTypes().get(0);
         internal_static_BellaNix_Inventory_InventoryUpgrades_fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(internal_static_BellaNix_Inventory_InventoryUpgrades_descriptor, new String[0]);
     }
 }

@@ -159,7 +159,7 @@ public final class BattleParticipantOuterClass {
                 BattleParticipant parsedMessage = null;
 
                 try {
-                    parsedMessage = (BattleParticipant)BattleParticipant.PARSER.parsePartialFrom(input, extensionRegistry);
+                    parsedMessage = BattleParticipant.PARSER.parsePartialFrom(input, extensionRegistry);
                 } catch (InvalidProtocolBufferException e) {
                     parsedMessage = (BattleParticipant)e.getUnfinishedMessage();
                     throw e.unwrapIOException();
@@ -227,7 +227,7 @@ public final class BattleParticipantOuterClass {
             }
         };
         Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new Descriptors.FileDescriptor[0], assigner);
-        internal_static_BellaNix_Data_Battle_BattleParticipant_descriptor = (Descriptors.Descriptor)getDescriptor().getMessageTypes().get(0);
+        internal_static_BellaNix_Data_Battle_BattleParticipant_descriptor = getDescriptor().getMessageTypes().get(0);
         internal_static_BellaNix_Data_Battle_BattleParticipant_fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(internal_static_BellaNix_Data_Battle_BattleParticipant_descriptor, new String[0]);
     }
 }

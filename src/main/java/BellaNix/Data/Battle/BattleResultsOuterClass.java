@@ -159,7 +159,7 @@ public final class BattleResultsOuterClass {
                 BattleResults parsedMessage = null;
 
                 try {
-                    parsedMessage = (BattleResults)BattleResults.PARSER.parsePartialFrom(input, extensionRegistry);
+                    parsedMessage = BattleResults.PARSER.parsePartialFrom(input, extensionRegistry);
                 } catch (InvalidProtocolBufferException e) {
                     parsedMessage = (BattleResults)e.getUnfinishedMessage();
                     throw e.unwrapIOException();
@@ -227,7 +227,7 @@ public final class BattleResultsOuterClass {
             }
         };
         Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new Descriptors.FileDescriptor[0], assigner);
-        internal_static_BellaNix_Data_Battle_BattleResults_descriptor = (Descriptors.Descriptor)getDescriptor().getMessageTypes().get(0);
+        internal_static_BellaNix_Data_Battle_BattleResults_descriptor = getDescriptor().getMessageTypes().get(0);
         internal_static_BellaNix_Data_Battle_BattleResults_fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(internal_static_BellaNix_Data_Battle_BattleResults_descriptor, new String[0]);
     }
 }

@@ -83,7 +83,7 @@ public final class GymMembershipOuterClass {
                                 subBuilder = this.pokemonData_.toBuilder();
                             }
 
-                            this.pokemonData_ = (PokemonDataOuterClass.PokemonData) input.readMessage(PokemonDataOuterClass.PokemonData.parser(), extensionRegistry);
+                            this.pokemonData_ = input.readMessage(PokemonDataOuterClass.PokemonData.parser(), extensionRegistry);
                             if(subBuilder != null) {
                                 subBuilder.mergeFrom(this.pokemonData_);
                                 this.pokemonData_ = subBuilder.buildPartial();
@@ -96,7 +96,7 @@ public final class GymMembershipOuterClass {
                                 subBuilder1 = this.trainerPublicProfile_.toBuilder();
                             }
 
-                            this.trainerPublicProfile_ = (PlayerPublicProfileOuterClass.PlayerPublicProfile) input.readMessage(PlayerPublicProfileOuterClass.PlayerPublicProfile.parser(), extensionRegistry);
+                            this.trainerPublicProfile_ = input.readMessage(PlayerPublicProfileOuterClass.PlayerPublicProfile.parser(), extensionRegistry);
                             if(subBuilder1 != null) {
                                 subBuilder1.mergeFrom(this.trainerPublicProfile_);
                                 this.trainerPublicProfile_ = subBuilder1.buildPartial();
@@ -196,43 +196,43 @@ public final class GymMembershipOuterClass {
         }
 
         public static GymMembership parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (GymMembership) PARSER.parseFrom(data);
+            return PARSER.parseFrom(data);
         }
 
         public static GymMembership parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (GymMembership) PARSER.parseFrom(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static GymMembership parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (GymMembership) PARSER.parseFrom(data);
+            return PARSER.parseFrom(data);
         }
 
         public static GymMembership parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (GymMembership) PARSER.parseFrom(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static GymMembership parseFrom(InputStream input) throws IOException {
-            return (GymMembership) GeneratedMessage.parseWithIOException(PARSER, input);
+            return GeneratedMessage.parseWithIOException(PARSER, input);
         }
 
         public static GymMembership parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (GymMembership) GeneratedMessage.parseWithIOException(PARSER, input, extensionRegistry);
+            return GeneratedMessage.parseWithIOException(PARSER, input, extensionRegistry);
         }
 
         public static GymMembership parseDelimitedFrom(InputStream input) throws IOException {
-            return (GymMembership) GeneratedMessage.parseDelimitedWithIOException(PARSER, input);
+            return GeneratedMessage.parseDelimitedWithIOException(PARSER, input);
         }
 
         public static GymMembership parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (GymMembership) GeneratedMessage.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+            return GeneratedMessage.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
         }
 
         public static GymMembership parseFrom(CodedInputStream input) throws IOException {
-            return (GymMembership) GeneratedMessage.parseWithIOException(PARSER, input);
+            return GeneratedMessage.parseWithIOException(PARSER, input);
         }
 
         public static GymMembership parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (GymMembership) GeneratedMessage.parseWithIOException(PARSER, input, extensionRegistry);
+            return GeneratedMessage.parseWithIOException(PARSER, input, extensionRegistry);
         }
 
         public GymMembership.Builder newBuilderForType() {
@@ -323,13 +323,13 @@ public final class GymMembershipOuterClass {
                 if(this.pokemonDataBuilder_ == null) {
                     result.pokemonData_ = this.pokemonData_;
                 } else {
-                    result.pokemonData_ = (PokemonDataOuterClass.PokemonData) this.pokemonDataBuilder_.build();
+                    result.pokemonData_ = this.pokemonDataBuilder_.build();
                 }
 
                 if(this.trainerPublicProfileBuilder_ == null) {
                     result.trainerPublicProfile_ = this.trainerPublicProfile_;
                 } else {
-                    result.trainerPublicProfile_ = (PlayerPublicProfileOuterClass.PlayerPublicProfile) this.trainerPublicProfileBuilder_.build();
+                    result.trainerPublicProfile_ = this.trainerPublicProfileBuilder_.build();
                 }
 
                 this.onBuilt();
@@ -370,7 +370,7 @@ public final class GymMembershipOuterClass {
                 GymMembership parsedMessage = null;
 
                 try {
-                    parsedMessage = (GymMembership) GymMembership.PARSER.parsePartialFrom(input, extensionRegistry);
+                    parsedMessage = GymMembership.PARSER.parsePartialFrom(input, extensionRegistry);
                 } catch (InvalidProtocolBufferException e) {
                     parsedMessage = (GymMembership) e.getUnfinishedMessage();
                     throw e.unwrapIOException();
@@ -392,7 +392,7 @@ public final class GymMembershipOuterClass {
             }
 
             public PokemonDataOuterClass.PokemonData getPokemonData() {
-                return this.pokemonDataBuilder_ == null ? (this.pokemonData_ == null ? PokemonDataOuterClass.PokemonData.getDefaultInstance() : this.pokemonData_) : (PokemonDataOuterClass.PokemonData) this.pokemonDataBuilder_.getMessage();
+                return this.pokemonDataBuilder_ == null ? (this.pokemonData_ == null ? PokemonDataOuterClass.PokemonData.getDefaultInstance() : this.pokemonData_) : this.pokemonDataBuilder_.getMessage();
             }
 
             public GymMembership.Builder setPokemonData(PokemonDataOuterClass.PokemonData value) {
@@ -451,11 +451,11 @@ public final class GymMembershipOuterClass {
 
             public PokemonDataOuterClass.PokemonData.Builder getPokemonDataBuilder() {
                 this.onChanged();
-                return (PokemonDataOuterClass.PokemonData.Builder) this.getPokemonDataFieldBuilder().getBuilder();
+                return this.getPokemonDataFieldBuilder().getBuilder();
             }
 
             public PokemonDataOuterClass.PokemonDataOrBuilder getPokemonDataOrBuilder() {
-                return this.pokemonDataBuilder_ != null ? (PokemonDataOuterClass.PokemonDataOrBuilder) this.pokemonDataBuilder_.getMessageOrBuilder() : (this.pokemonData_ == null ? PokemonDataOuterClass.PokemonData.getDefaultInstance() : this.pokemonData_);
+                return this.pokemonDataBuilder_ != null ? this.pokemonDataBuilder_.getMessageOrBuilder() : (this.pokemonData_ == null ? PokemonDataOuterClass.PokemonData.getDefaultInstance() : this.pokemonData_);
             }
 
             private SingleFieldBuilder<PokemonDataOuterClass.PokemonData, PokemonDataOuterClass.PokemonData.Builder, PokemonDataOuterClass.PokemonDataOrBuilder> getPokemonDataFieldBuilder() {
@@ -475,7 +475,7 @@ public final class GymMembershipOuterClass {
             }
 
             public PlayerPublicProfileOuterClass.PlayerPublicProfile getTrainerPublicProfile() {
-                return this.trainerPublicProfileBuilder_ == null ? (this.trainerPublicProfile_ == null ? PlayerPublicProfileOuterClass.PlayerPublicProfile.getDefaultInstance() : this.trainerPublicProfile_) : (PlayerPublicProfileOuterClass.PlayerPublicProfile) this.trainerPublicProfileBuilder_.getMessage();
+                return this.trainerPublicProfileBuilder_ == null ? (this.trainerPublicProfile_ == null ? PlayerPublicProfileOuterClass.PlayerPublicProfile.getDefaultInstance() : this.trainerPublicProfile_) : this.trainerPublicProfileBuilder_.getMessage();
             }
 
             public GymMembership.Builder setTrainerPublicProfile(PlayerPublicProfileOuterClass.PlayerPublicProfile value) {
@@ -534,11 +534,11 @@ public final class GymMembershipOuterClass {
 
             public PlayerPublicProfileOuterClass.PlayerPublicProfile.Builder getTrainerPublicProfileBuilder() {
                 this.onChanged();
-                return (PlayerPublicProfileOuterClass.PlayerPublicProfile.Builder) this.getTrainerPublicProfileFieldBuilder().getBuilder();
+                return this.getTrainerPublicProfileFieldBuilder().getBuilder();
             }
 
             public PlayerPublicProfileOuterClass.PlayerPublicProfileOrBuilder getTrainerPublicProfileOrBuilder() {
-                return this.trainerPublicProfileBuilder_ != null ? (PlayerPublicProfileOuterClass.PlayerPublicProfileOrBuilder) this.trainerPublicProfileBuilder_.getMessageOrBuilder() : (this.trainerPublicProfile_ == null ? PlayerPublicProfileOuterClass.PlayerPublicProfile.getDefaultInstance() : this.trainerPublicProfile_);
+                return this.trainerPublicProfileBuilder_ != null ? this.trainerPublicProfileBuilder_.getMessageOrBuilder() : (this.trainerPublicProfile_ == null ? PlayerPublicProfileOuterClass.PlayerPublicProfile.getDefaultInstance() : this.trainerPublicProfile_);
             }
 
             private SingleFieldBuilder<PlayerPublicProfileOuterClass.PlayerPublicProfile, PlayerPublicProfileOuterClass.PlayerPublicProfile.Builder, PlayerPublicProfileOuterClass.PlayerPublicProfileOrBuilder> getTrainerPublicProfileFieldBuilder() {

@@ -398,33 +398,33 @@ public final class ActionLogEntryOuterClass {
 
         public static ActionLogEntry parseFrom(ByteString data)
                 throws InvalidProtocolBufferException {
-            return ((ActionLogEntry) PARSER.parseFrom(data));
+            return PARSER.parseFrom(data);
         }
 
         public static ActionLogEntry parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return ((ActionLogEntry) PARSER.parseFrom(data, extensionRegistry));
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static ActionLogEntry parseFrom(byte[] data)
                 throws InvalidProtocolBufferException {
-            return ((ActionLogEntry) PARSER.parseFrom(data));
+            return PARSER.parseFrom(data);
         }
 
         public static ActionLogEntry parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return ((ActionLogEntry) PARSER.parseFrom(data, extensionRegistry));
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static ActionLogEntry parseFrom(InputStream input)
                 throws IOException {
             // Stream-based parsers report I/O failures as IOException instead of wrapping them.
-            return ((ActionLogEntry) GeneratedMessage.parseWithIOException(PARSER, input));
+            return GeneratedMessage.parseWithIOException(PARSER, input);
         }
 
         public static ActionLogEntry parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return ((ActionLogEntry) GeneratedMessage.parseWithIOException(PARSER, input, extensionRegistry));
+            return GeneratedMessage.parseWithIOException(PARSER, input, extensionRegistry);
         }
 
         /**
@@ -433,22 +433,22 @@ public final class ActionLogEntryOuterClass {
          */
         public static ActionLogEntry parseDelimitedFrom(InputStream input)
                 throws IOException {
-            return ((ActionLogEntry) GeneratedMessage.parseDelimitedWithIOException(PARSER, input));
+            return GeneratedMessage.parseDelimitedWithIOException(PARSER, input);
         }
 
         public static ActionLogEntry parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return ((ActionLogEntry) GeneratedMessage.parseDelimitedWithIOException(PARSER, input, extensionRegistry));
+            return GeneratedMessage.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
         }
 
         public static ActionLogEntry parseFrom(CodedInputStream input)
                 throws IOException {
-            return ((ActionLogEntry) GeneratedMessage.parseWithIOException(PARSER, input));
+            return GeneratedMessage.parseWithIOException(PARSER, input);
         }
 
         public static ActionLogEntry parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return ((ActionLogEntry) GeneratedMessage.parseWithIOException(PARSER, input, extensionRegistry));
+            return GeneratedMessage.parseWithIOException(PARSER, input, extensionRegistry);
         }
 
 
@@ -639,7 +639,7 @@ public final class ActionLogEntryOuterClass {
                     throws IOException {
                 ActionLogEntryOuterClass.ActionLogEntry parsedMessage = null;
                 try {
-                    parsedMessage = (ActionLogEntryOuterClass.ActionLogEntry) ActionLogEntryOuterClass.ActionLogEntry.PARSER.parsePartialFrom(input, extensionRegistry);
+                    parsedMessage = ActionLogEntryOuterClass.ActionLogEntry.PARSER.parsePartialFrom(input, extensionRegistry);
                 } catch (InvalidProtocolBufferException e) {
                     // Even when parsing fails, the partial entry recovered here is merged into
                     // this builder in the finally block before the exception propagates. The
@@ -722,7 +722,7 @@ public final class ActionLogEntryOuterClass {
                     return CatchPokemonLogEntryOuterClass.CatchPokemonLogEntry.getDefaultInstance();
                 }
                 if (this.actionCase_ == 3) {
-                    return ((CatchPokemonLogEntryOuterClass.CatchPokemonLogEntry) this.catchPokemonBuilder_.getMessage());
+                    return this.catchPokemonBuilder_.getMessage();
                 }
                 return CatchPokemonLogEntryOuterClass.CatchPokemonLogEntry.getDefaultInstance();
             }
@@ -811,7 +811,7 @@ public final class ActionLogEntryOuterClass {
              * does, so any fort search or buddy entry is dropped.
              */
             public CatchPokemonLogEntryOuterClass.CatchPokemonLogEntry.Builder getCatchPokemonBuilder() {
-                return ((CatchPokemonLogEntryOuterClass.CatchPokemonLogEntry.Builder) getCatchPokemonFieldBuilder().getBuilder());
+                return getCatchPokemonFieldBuilder().getBuilder();
             }
 
             /**
@@ -820,7 +820,7 @@ public final class ActionLogEntryOuterClass {
              */
             public CatchPokemonLogEntryOuterClass.CatchPokemonLogEntryOrBuilder getCatchPokemonOrBuilder() {
                 if ((this.actionCase_ == 3) && (this.catchPokemonBuilder_ != null)) {
-                    return (CatchPokemonLogEntryOuterClass.CatchPokemonLogEntryOrBuilder) this.catchPokemonBuilder_.getMessageOrBuilder();
+                    return this.catchPokemonBuilder_.getMessageOrBuilder();
                 }
                 if (this.actionCase_ == 3) {
                     return ((CatchPokemonLogEntryOuterClass.CatchPokemonLogEntry) this.action_);
@@ -857,7 +857,7 @@ public final class ActionLogEntryOuterClass {
                     return FortSearchLogEntryOuterClass.FortSearchLogEntry.getDefaultInstance();
                 }
                 if (this.actionCase_ == 4) {
-                    return ((FortSearchLogEntryOuterClass.FortSearchLogEntry) this.fortSearchBuilder_.getMessage());
+                    return this.fortSearchBuilder_.getMessage();
                 }
                 return FortSearchLogEntryOuterClass.FortSearchLogEntry.getDefaultInstance();
             }
@@ -930,12 +930,12 @@ public final class ActionLogEntryOuterClass {
              * Calling this switches the oneof to the fort search case, dropping any other member.
              */
             public FortSearchLogEntryOuterClass.FortSearchLogEntry.Builder getFortSearchBuilder() {
-                return ((FortSearchLogEntryOuterClass.FortSearchLogEntry.Builder) getFortSearchFieldBuilder().getBuilder());
+                return getFortSearchFieldBuilder().getBuilder();
             }
 
             public FortSearchLogEntryOuterClass.FortSearchLogEntryOrBuilder getFortSearchOrBuilder() {
                 if ((this.actionCase_ == 4) && (this.fortSearchBuilder_ != null)) {
-                    return (FortSearchLogEntryOuterClass.FortSearchLogEntryOrBuilder) this.fortSearchBuilder_.getMessageOrBuilder();
+                    return this.fortSearchBuilder_.getMessageOrBuilder();
                 }
                 if (this.actionCase_ == 4) {
                     return ((FortSearchLogEntryOuterClass.FortSearchLogEntry) this.action_);
@@ -966,7 +966,7 @@ public final class ActionLogEntryOuterClass {
                     return BuddyPokemonLogEntryOuterClass.BuddyPokemonLogEntry.getDefaultInstance();
                 }
                 if (this.actionCase_ == 5) {
-                    return ((BuddyPokemonLogEntryOuterClass.BuddyPokemonLogEntry) this.buddyPokemonBuilder_.getMessage());
+                    return this.buddyPokemonBuilder_.getMessage();
                 }
                 return BuddyPokemonLogEntryOuterClass.BuddyPokemonLogEntry.getDefaultInstance();
             }
@@ -1039,12 +1039,12 @@ public final class ActionLogEntryOuterClass {
              * Calling this switches the oneof to the buddy case, dropping any other member.
              */
             public BuddyPokemonLogEntryOuterClass.BuddyPokemonLogEntry.Builder getBuddyPokemonBuilder() {
-                return ((BuddyPokemonLogEntryOuterClass.BuddyPokemonLogEntry.Builder) getBuddyPokemonFieldBuilder().getBuilder());
+                return getBuddyPokemonFieldBuilder().getBuilder();
             }
 
             public BuddyPokemonLogEntryOuterClass.BuddyPokemonLogEntryOrBuilder getBuddyPokemonOrBuilder() {
                 if ((this.actionCase_ == 5) && (this.buddyPokemonBuilder_ != null)) {
-                    return (BuddyPokemonLogEntryOuterClass.BuddyPokemonLogEntryOrBuilder) this.buddyPokemonBuilder_.getMessageOrBuilder();
+                    return this.buddyPokemonBuilder_.getMessageOrBuilder();
                 }
                 if (this.actionCase_ == 5) {
                     return ((BuddyPokemonLogEntryOuterClass.BuddyPokemonLogEntry) this.action_);
@@ -1143,7 +1143,7 @@ public final class ActionLogEntryOuterClass {
                 BuddyPokemonLogEntryOuterClass.getDescriptor()
         }, assigner);
         // ActionLogEntry is the only message type described in this file, hence index 0.
-        internal_static_BellaNix_Data_Logs_ActionLogEntry_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(0);
+        internal_static_BellaNix_Data_Logs_ActionLogEntry_descriptor = getDescriptor().getMessageTypes().get(0);
         // Names are the camel-case field names in declaration order, followed by the oneof name.
         // Reflection through the accessor table relies on them matching the accessor methods.
         internal_static_BellaNix_Data_Logs_ActionLogEntry_fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(internal_static_BellaNix_Data_Logs_ActionLogEntry_descriptor, new String[]{"TimestampMs", "Sfida", "CatchPokemon", "FortSearch", "BuddyPokemon", "Action"});

@@ -159,7 +159,7 @@ public final class CatchPokemonLogEntryOuterClass {
                 CatchPokemonLogEntry parsedMessage = null;
 
                 try {
-                    parsedMessage = (CatchPokemonLogEntry)CatchPokemonLogEntry.PARSER.parsePartialFrom(input, extensionRegistry);
+                    parsedMessage = CatchPokemonLogEntry.PARSER.parsePartialFrom(input, extensionRegistry);
                 } catch (InvalidProtocolBufferException e) {
                     parsedMessage = (CatchPokemonLogEntry)e.getUnfinishedMessage();
                     throw e.unwrapIOException();
@@ -227,7 +227,7 @@ public final class CatchPokemonLogEntryOuterClass {
             }
         };
         Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new Descriptors.FileDescriptor[0], assigner);
-        internal_static_BellaNix_Data_Logs_CatchPokemonLogEntry_descriptor = (Descriptors.Descriptor)getDescriptor().getMessageTypes().get(0);
+        internal_static_BellaNix_Data_Logs_CatchPokemonLogEntry_descriptor = getDescriptor().getMessageTypes().get(0);
         internal_static_BellaNix_Data_Logs_CatchPokemonLogEntry_fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(internal_static_BellaNix_Data_Logs_CatchPokemonLogEntry_descriptor, new String[0]);
     }
 }

@@ -159,7 +159,7 @@ public final class FortSearchLogEntryOuterClass {
                 FortSearchLogEntry parsedMessage = null;
 
                 try {
-                    parsedMessage = (FortSearchLogEntry)FortSearchLogEntry.PARSER.parsePartialFrom(input, extensionRegistry);
+                    parsedMessage = FortSearchLogEntry.PARSER.parsePartialFrom(input, extensionRegistry);
                 } catch (InvalidProtocolBufferException e) {
                     parsedMessage = (FortSearchLogEntry)e.getUnfinishedMessage();
                     throw e.unwrapIOException();
@@ -227,7 +227,7 @@ public final class FortSearchLogEntryOuterClass {
             }
         };
         Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new Descriptors.FileDescriptor[0], assigner);
-        internal_static_BellaNix_Data_Logs_FortSearchLogEntry_descriptor = (Descriptors.Descriptor)getDescriptor().getMessageTypes().get(0);
+        internal_static_BellaNix_Data_Logs_FortSearchLogEntry_descriptor = getDescriptor().getMessageTypes().get(0);
         internal_static_BellaNix_Data_Logs_FortSearchLogEntry_fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(internal_static_BellaNix_Data_Logs_FortSearchLogEntry_descriptor, new String[0]);
     }
 }

@@ -159,7 +159,7 @@ public final class PlayerCameraOuterClass {
                 PlayerCamera parsedMessage = null;
 
                 try {
-                    parsedMessage = (PlayerCamera)PlayerCamera.PARSER.parsePartialFrom(input, extensionRegistry);
+                    parsedMessage = PlayerCamera.PARSER.parsePartialFrom(input, extensionRegistry);
                 } catch (InvalidProtocolBufferException e) {
                     parsedMessage = (PlayerCamera)e.getUnfinishedMessage();
                     throw e.unwrapIOException();
@@ -227,7 +227,7 @@ public final class PlayerCameraOuterClass {
             }
         };
         Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new Descriptors.FileDescriptor[0], assigner);
-        internal_static_BellaNix_Data_Player_PlayerCamera_descriptor = (Descriptors.Descriptor)getDescriptor().getMessageTypes().get(0);
+        internal_static_BellaNix_Data_Player_PlayerCamera_descriptor = getDescriptor().getMessageTypes().get(0);
         internal_static_BellaNix_Data_Player_PlayerCamera_fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(internal_static_BellaNix_Data_Player_PlayerCamera_descriptor, new String[0]);
     }
 }

@@ -159,7 +159,7 @@ public final class PlayerCurrencyOuterClass {
                 PlayerCurrency parsedMessage = null;
 
                 try {
-                    parsedMessage = (PlayerCurrency)PlayerCurrency.PARSER.parsePartialFrom(input, extensionRegistry);
+                    parsedMessage = PlayerCurrency.PARSER.parsePartialFrom(input, extensionRegistry);
                 } catch (InvalidProtocolBufferException e) {
                     parsedMessage = (PlayerCurrency)e.getUnfinishedMessage();
                     throw e.unwrapIOException();
@@ -227,7 +227,7 @@ public final class PlayerCurrencyOuterClass {
             }
         };
         Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new Descriptors.FileDescriptor[0], assigner);
-        internal_static_BellaNix_Data_Player_PlayerCurrency_descriptor = (Descriptors.Descriptor)getDescriptor().getMessageTypes().get(0);
+        internal_static_BellaNix_Data_Player_PlayerCurrency_descriptor = getDescriptor().getMessageTypes().get(0);
         internal_static_BellaNix_Data_Player_PlayerCurrency_fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(internal_static_BellaNix_Data_Player_PlayerCurrency_descriptor, new String[0]);
     }
 }

@@ -159,7 +159,7 @@ public final class PlayerPublicProfileOuterClass {
                 PlayerPublicProfile parsedMessage = null;
 
                 try {
-                    parsedMessage = (PlayerPublicProfile)PlayerPublicProfile.PARSER.parsePartialFrom(input, extensionRegistry);
+                    parsedMessage = PlayerPublicProfile.PARSER.parsePartialFrom(input, extensionRegistry);
                 } catch (InvalidProtocolBufferException e) {
                     parsedMessage = (PlayerPublicProfile)e.getUnfinishedMessage();
                     throw e.unwrapIOException();
@@ -227,7 +227,7 @@ public final class PlayerPublicProfileOuterClass {
             }
         };
         Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new Descriptors.FileDescriptor[0], assigner);
-        internal_static_BellaNix_Data_Player_PlayerPublicProfile_descriptor = (Descriptors.Descriptor)getDescriptor().getMessageTypes().get(0);
+        internal_static_BellaNix_Data_Player_PlayerPublicProfile_descriptor = getDescriptor().getMessageTypes().get(0);
         internal_static_BellaNix_Data_Player_PlayerPublicProfile_fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(internal_static_BellaNix_Data_Player_PlayerPublicProfile_descriptor, new String[0]);
     }
 }

@@ -159,7 +159,7 @@ public final class PlayerStatsOuterClass {
                 PlayerStats parsedMessage = null;
 
                 try {
-                    parsedMessage = (PlayerStats)PlayerStats.PARSER.parsePartialFrom(input, extensionRegistry);
+                    parsedMessage = PlayerStats.PARSER.parsePartialFrom(input, extensionRegistry);
                 } catch (InvalidProtocolBufferException e) {
                     parsedMessage = (PlayerStats)e.getUnfinishedMessage();
                     throw e.unwrapIOException();
@@ -227,7 +227,7 @@ public final class PlayerStatsOuterClass {
             }
         };
         Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new Descriptors.FileDescriptor[0], assigner);
-        internal_static_BellaNix_Data_Player_PlayerStats_descriptor = (Descriptors.Descriptor)getDescriptor().getMessageTypes().get(0);
+        internal_static_BellaNix_Data_Player_PlayerStats_descriptor = getDescriptor().getMessageTypes().get(0);
         internal_static_BellaNix_Data_Player_PlayerStats_fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(internal_static_BellaNix_Data_Player_PlayerStats_descriptor, new String[0]);
     }
 }

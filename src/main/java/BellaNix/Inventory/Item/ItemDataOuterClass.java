@@ -159,7 +159,7 @@ public final class ItemDataOuterClass {
                 ItemData parsedMessage = null;
 
                 try {
-                    parsedMessage = (ItemData)ItemData.PARSER.parsePartialFrom(input, extensionRegistry);
+                    parsedMessage = ItemData.PARSER.parsePartialFrom(input, extensionRegistry);
                 } catch (InvalidProtocolBufferException e) {
                     parsedMessage = (ItemData)e.getUnfinishedMessage();
                     throw e.unwrapIOException();
@@ -227,7 +227,7 @@ public final class ItemDataOuterClass {
             }
         };
         Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new Descriptors.FileDescriptor[0], assigner);
-        internal_static_BellaNix_Inventory_Item_ItemData_descriptor = (Descriptors.Descriptor)getDescriptor().getMessageTypes().get(0);
+        internal_static_BellaNix_Inventory_Item_ItemData_descriptor = getDescriptor().getMessageTypes().get(0);
         internal_static_BellaNix_Inventory_Item_ItemData_fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(internal_static_BellaNix_Inventory_Item_ItemData_descriptor, new String[0]);
     }
 }

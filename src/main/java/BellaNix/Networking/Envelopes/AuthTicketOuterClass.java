@@ -159,7 +159,7 @@ public final class AuthTicketOuterClass {
                 AuthTicket parsedMessage = null;
 
                 try {
-                    parsedMessage = (AuthTicket)AuthTicket.PARSER.parsePartialFrom(input, extensionRegistry);
+                    parsedMessage = AuthTicket.PARSER.parsePartialFrom(input, extensionRegistry);
                 } catch (InvalidProtocolBufferException e) {
                     parsedMessage = (AuthTicket)e.getUnfinishedMessage();
                     throw e.unwrapIOException();
@@ -227,7 +227,7 @@ public final class AuthTicketOuterClass {
             }
         };
         Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new Descriptors.FileDescriptor[0], assigner);
-        internal_static_BellaNix_Networking_Envelopes_AuthTicket_descriptor = (Descriptors.Descriptor)getDescriptor().getMessageTypes().get(0);
+        internal_static_BellaNix_Networking_Envelopes_AuthTicket_descriptor = getDescriptor().getMessageTypes().get(0);
         internal_static_BellaNix_Networking_Envelopes_AuthTicket_fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(internal_static_BellaNix_Networking_Envelopes_AuthTicket_descriptor, new String[0]);
     }
 }

@@ -150,7 +150,7 @@ public final class ResponseEnvelopeOuterClass {
                             if (authTicket_ != null) {
                                 subBuilder = authTicket_.toBuilder();
                             }
-                            authTicket_ = (AuthTicketOuterClass.AuthTicket) input.readMessage(AuthTicketOuterClass.AuthTicket.parser(), extensionRegistry);
+                            authTicket_ = input.readMessage(AuthTicketOuterClass.AuthTicket.parser(), extensionRegistry);
                             if (subBuilder != null) {
                                 subBuilder.mergeFrom(authTicket_);
                                 authTicket_ = subBuilder.buildPartial();
@@ -218,27 +218,27 @@ public final class ResponseEnvelopeOuterClass {
         }
 
         public static ResponseEnvelope parseFrom(InputStream input) throws IOException {
-            return (ResponseEnvelope) GeneratedMessage.parseWithIOException(PARSER, input);
+            return GeneratedMessage.parseWithIOException(PARSER, input);
         }
 
         public static ResponseEnvelope parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (ResponseEnvelope) GeneratedMessage.parseWithIOException(PARSER, input, extensionRegistry);
+            return GeneratedMessage.parseWithIOException(PARSER, input, extensionRegistry);
         }
 
         public static ResponseEnvelope parseDelimitedFrom(InputStream input) throws IOException {
-            return (ResponseEnvelope) GeneratedMessage.parseDelimitedWithIOException(PARSER, input);
+            return GeneratedMessage.parseDelimitedWithIOException(PARSER, input);
         }
 
         public static ResponseEnvelope parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (ResponseEnvelope) GeneratedMessage.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+            return GeneratedMessage.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
         }
 
         public static ResponseEnvelope parseFrom(CodedInputStream input) throws IOException {
-            return (ResponseEnvelope) GeneratedMessage.parseWithIOException(PARSER, input);
+            return GeneratedMessage.parseWithIOException(PARSER, input);
         }
 
         public static ResponseEnvelope parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (ResponseEnvelope) GeneratedMessage.parseWithIOException(PARSER, input, extensionRegistry);
+            return GeneratedMessage.parseWithIOException(PARSER, input, extensionRegistry);
         }
 
         public static Builder newBuilder() {
@@ -558,7 +558,7 @@ public final class ResponseEnvelopeOuterClass {
                 if (authTicketBuilder_ == null) {
                     result.authTicket_ = authTicket_;
                 } else {
-                    result.authTicket_ = (AuthTicketOuterClass.AuthTicket) authTicketBuilder_.build();
+                    result.authTicket_ = authTicketBuilder_.build();
                 }
                 if ((bitField0_ & 32) == 32) {
                     returns_ = Collections.unmodifiableList(returns_);
@@ -643,7 +643,7 @@ public final class ResponseEnvelopeOuterClass {
             public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 ResponseEnvelope parsedMessage = null;
                 try {
-                    parsedMessage = (ResponseEnvelope) ResponseEnvelope.PARSER.parsePartialFrom(input, extensionRegistry);
+                    parsedMessage = ResponseEnvelope.PARSER.parsePartialFrom(input, extensionRegistry);
                 } catch (InvalidProtocolBufferException e) {
                     parsedMessage = (ResponseEnvelope) e.getUnfinishedMessage();
                     throw e.unwrapIOException();
@@ -764,9 +764,9 @@ public final class ResponseEnvelopeOuterClass {
             /* Unknown6Response[] unknown6 */
             public Unknown6ResponseOuterClass.Unknown6Response getUnknown6(int index) {
                 if (unknown6Builder_ == null) {
-                    return (Unknown6ResponseOuterClass.Unknown6Response) unknown6_.get(index);
+                    return unknown6_.get(index);
                 }
-                return (Unknown6ResponseOuterClass.Unknown6Response) unknown6Builder_.getMessage(index);
+                return unknown6Builder_.getMessage(index);
             }
 
             /* Unknown6Response[] unknown6 */
@@ -888,7 +888,7 @@ public final class ResponseEnvelopeOuterClass {
 
             /* Unknown6Response[] unknown6 */
             public Unknown6ResponseOuterClass.Unknown6Response.Builder getUnknown6Builder(int index) {
-                return (Unknown6ResponseOuterClass.Unknown6Response.Builder) getUnknown6FieldBuilder().getBuilder(index);
+                return getUnknown6FieldBuilder().getBuilder(index);
             }
 
             /* Unknown6Response[] unknown6 */
@@ -896,7 +896,7 @@ public final class ResponseEnvelopeOuterClass {
                 if (unknown6Builder_ == null) {
                     return (Unknown6ResponseOuterClass.Unknown6ResponseOrBuilder) unknown6_.get(index);
                 }
-                return (Unknown6ResponseOuterClass.Unknown6ResponseOrBuilder) unknown6Builder_.getMessageOrBuilder(index);
+                return unknown6Builder_.getMessageOrBuilder(index);
             }
 
             /* Unknown6Response[] unknown6 */
@@ -909,12 +909,12 @@ public final class ResponseEnvelopeOuterClass {
 
             /* Unknown6Response[] unknown6 */
             public Unknown6ResponseOuterClass.Unknown6Response.Builder addUnknown6Builder() {
-                return (Unknown6ResponseOuterClass.Unknown6Response.Builder) getUnknown6FieldBuilder().addBuilder(Unknown6ResponseOuterClass.Unknown6Response.getDefaultInstance());
+                return getUnknown6FieldBuilder().addBuilder(Unknown6ResponseOuterClass.Unknown6Response.getDefaultInstance());
             }
 
             /* Unknown6Response[] unknown6 */
             public Unknown6ResponseOuterClass.Unknown6Response.Builder addUnknown6Builder(int index) {
-                return (Unknown6ResponseOuterClass.Unknown6Response.Builder) getUnknown6FieldBuilder().addBuilder(index, Unknown6ResponseOuterClass.Unknown6Response.getDefaultInstance());
+                return getUnknown6FieldBuilder().addBuilder(index, Unknown6ResponseOuterClass.Unknown6Response.getDefaultInstance());
             }
 
             /* Unknown6Response[] unknown6 */
@@ -940,7 +940,7 @@ public final class ResponseEnvelopeOuterClass {
                 if (authTicketBuilder_ == null) {
                     return authTicket_ == null ? AuthTicketOuterClass.AuthTicket.getDefaultInstance() : authTicket_;
                 }
-                return (AuthTicketOuterClass.AuthTicket) authTicketBuilder_.getMessage();
+                return authTicketBuilder_.getMessage();
             }
 
             /* AuthTicket auth_ticket */
@@ -998,13 +998,13 @@ public final class ResponseEnvelopeOuterClass {
             /* AuthTicket auth_ticket */
             public AuthTicketOuterClass.AuthTicket.Builder getAuthTicketBuilder() {
                 onChanged();
-                return (AuthTicketOuterClass.AuthTicket.Builder) getAuthTicketFieldBuilder().getBuilder();
+                return getAuthTicketFieldBuilder().getBuilder();
             }
 
             /* AuthTicket auth_ticket */
             public AuthTicketOuterClass.AuthTicketOrBuilder getAuthTicketOrBuilder() {
                 if (authTicketBuilder_ != null) {
-                    return (AuthTicketOuterClass.AuthTicketOrBuilder) authTicketBuilder_.getMessageOrBuilder();
+                    return authTicketBuilder_.getMessageOrBuilder();
                 }
                 return authTicket_ == null ? AuthTicketOuterClass.AuthTicket.getDefaultInstance() : authTicket_;
             }
@@ -1159,7 +1159,7 @@ public final class ResponseEnvelopeOuterClass {
         });
     }
 
-    private static final Descriptors.Descriptor internal_static_BellaNix_Networking_Envelopes_ResponseEnvelope_descriptor = ((Descriptors.Descriptor) getDescriptor().getMessageTypes().get(0));
+    private static final Descriptors.Descriptor internal_static_BellaNix_Networking_Envelopes_ResponseEnvelope_descriptor = getDescriptor().getMessageTypes().get(0);
     private static final GeneratedMessage.FieldAccessorTable internal_static_BellaNix_Networking_Envelopes_ResponseEnvelope_fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(internal_static_BellaNix_Networking_Envelopes_ResponseEnvelope_descriptor, new String[]{"StatusCode", "RequestId", "ApiUrl", "Unknown6", "AuthTicket", "Returns", "Error"});
 
     static {

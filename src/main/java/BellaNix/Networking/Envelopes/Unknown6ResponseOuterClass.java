@@ -159,7 +159,7 @@ public final class Unknown6ResponseOuterClass {
                 Unknown6Response parsedMessage = null;
 
                 try {
-                    parsedMessage = (Unknown6Response)Unknown6Response.PARSER.parsePartialFrom(input, extensionRegistry);
+                    parsedMessage = Unknown6Response.PARSER.parsePartialFrom(input, extensionRegistry);
                 } catch (InvalidProtocolBufferException e) {
                     parsedMessage = (Unknown6Response)e.getUnfinishedMessage();
                     throw e.unwrapIOException();
@@ -227,7 +227,7 @@ public final class Unknown6ResponseOuterClass {
             }
         };
         Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new Descriptors.FileDescriptor[0], assigner);
-        internal_static_BellaNix_Networking_Envelopes_Unknown6Response_descriptor = (Descriptors.Descriptor)getDescriptor().getMessageTypes().get(0);
+        internal_static_BellaNix_Networking_Envelopes_Unknown6Response_descriptor = getDescriptor().getMessageTypes().get(0);
         internal_static_BellaNix_Networking_Envelopes_Unknown6Response_fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(internal_static_BellaNix_Networking_Envelopes_Unknown6Response_descriptor, new String[0]);
     }
 }

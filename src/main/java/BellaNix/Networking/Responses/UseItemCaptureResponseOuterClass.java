@@ -231,43 +231,43 @@ public final class UseItemCaptureResponseOuterClass {
         }
 
         public static UseItemCaptureResponseOuterClass.UseItemCaptureResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (UseItemCaptureResponseOuterClass.UseItemCaptureResponse)PARSER.parseFrom(data);
+            return PARSER.parseFrom(data);
         }
 
         public static UseItemCaptureResponseOuterClass.UseItemCaptureResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (UseItemCaptureResponseOuterClass.UseItemCaptureResponse)PARSER.parseFrom(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static UseItemCaptureResponseOuterClass.UseItemCaptureResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (UseItemCaptureResponseOuterClass.UseItemCaptureResponse)PARSER.parseFrom(data);
+            return PARSER.parseFrom(data);
         }
 
         public static UseItemCaptureResponseOuterClass.UseItemCaptureResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (UseItemCaptureResponseOuterClass.UseItemCaptureResponse)PARSER.parseFrom(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static UseItemCaptureResponseOuterClass.UseItemCaptureResponse parseFrom(InputStream input) throws IOException {
-            return (UseItemCaptureResponseOuterClass.UseItemCaptureResponse)GeneratedMessage.parseWithIOException(PARSER, input);
+            return GeneratedMessage.parseWithIOException(PARSER, input);
         }
 
         public static UseItemCaptureResponseOuterClass.UseItemCaptureResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (UseItemCaptureResponseOuterClass.UseItemCaptureResponse)GeneratedMessage.parseWithIOException(PARSER, input, extensionRegistry);
+            return GeneratedMessage.parseWithIOException(PARSER, input, extensionRegistry);
         }
 
         public static UseItemCaptureResponseOuterClass.UseItemCaptureResponse parseDelimitedFrom(InputStream input) throws IOException {
-            return (UseItemCaptureResponseOuterClass.UseItemCaptureResponse)GeneratedMessage.parseDelimitedWithIOException(PARSER, input);
+            return GeneratedMessage.parseDelimitedWithIOException(PARSER, input);
         }
 
         public static UseItemCaptureResponseOuterClass.UseItemCaptureResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (UseItemCaptureResponseOuterClass.UseItemCaptureResponse)GeneratedMessage.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+            return GeneratedMessage.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
         }
 
         public static UseItemCaptureResponseOuterClass.UseItemCaptureResponse parseFrom(CodedInputStream input) throws IOException {
-            return (UseItemCaptureResponseOuterClass.UseItemCaptureResponse)GeneratedMessage.parseWithIOException(PARSER, input);
+            return GeneratedMessage.parseWithIOException(PARSER, input);
         }
 
         public static UseItemCaptureResponseOuterClass.UseItemCaptureResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (UseItemCaptureResponseOuterClass.UseItemCaptureResponse)GeneratedMessage.parseWithIOException(PARSER, input, extensionRegistry);
+            return GeneratedMessage.parseWithIOException(PARSER, input, extensionRegistry);
 
         }
 
@@ -422,7 +422,7 @@ public final class UseItemCaptureResponseOuterClass {
                 UseItemCaptureResponseOuterClass.UseItemCaptureResponse parsedMessage = null;
 
                 try {
-                    parsedMessage = (UseItemCaptureResponseOuterClass.UseItemCaptureResponse)UseItemCaptureResponseOuterClass.UseItemCaptureResponse.PARSER.parsePartialFrom(input, extensionRegistry);
+                    parsedMessage = UseItemCaptureResponseOuterClass.UseItemCaptureResponse.PARSER.parsePartialFrom(input, extensionRegistry);
                 } catch (InvalidProtocolBufferException e) {
                     parsedMessage = (UseItemCaptureResponseOuterClass.UseItemCaptureResponse)e.getUnfinishedMessage();
                     throw e.unwrapIOException();
@@ -616,7 +616,7 @@ public final class UseItemCaptureResponseOuterClass {
             }
         };
         Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new Descriptors.FileDescriptor[0], assigner);
-        internal_static_BellaNix_Networking_Responses_UseItemCaptureResponse_descriptor = (Descriptors.Descriptor)getDescriptor().getMessageTypes().get(0);
+        internal_static_BellaNix_Networking_Responses_UseItemCaptureResponse_descriptor = getDescriptor().getMessageTypes().get(0);
         internal_static_BellaNix_Networking_Responses_UseItemCaptureResponse_fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(internal_static_BellaNix_Networking_Responses_UseItemCaptureResponse_descriptor, new String[]{"Success", "ItemCaptureMult", "ItemFleeMult", "StopMovement", "StopAttack", "TargetMax", "TargetSlow"});
     }
 }
