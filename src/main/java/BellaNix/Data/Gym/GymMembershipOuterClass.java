@@ -460,7 +460,7 @@ public final class GymMembershipOuterClass {
 
             private SingleFieldBuilder<PokemonDataOuterClass.PokemonData, PokemonDataOuterClass.PokemonData.Builder, PokemonDataOuterClass.PokemonDataOrBuilder> getPokemonDataFieldBuilder() {
                 if(this.pokemonDataBuilder_ == null) {
-                    this.pokemonDataBuilder_ = new SingleFieldBuilder(this.getPokemonData(), this.getParentForChildren(), this.isClean());
+                    this.pokemonDataBuilder_ = new SingleFieldBuilder<>(this.getPokemonData(), this.getParentForChildren(), this.isClean());
                     this.pokemonData_ = null;
                 }
 
@@ -543,7 +543,7 @@ public final class GymMembershipOuterClass {
 
             private SingleFieldBuilder<PlayerPublicProfileOuterClass.PlayerPublicProfile, PlayerPublicProfileOuterClass.PlayerPublicProfile.Builder, PlayerPublicProfileOuterClass.PlayerPublicProfileOrBuilder> getTrainerPublicProfileFieldBuilder() {
                 if(this.trainerPublicProfileBuilder_ == null) {
-                    this.trainerPublicProfileBuilder_ = new SingleFieldBuilder(this.getTrainerPublicProfile(), this.getParentForChildren(), this.isClean());
+                    this.trainerPublicProfileBuilder_ = new SingleFieldBuilder<>(this.getTrainerPublicProfile(), this.getParentForChildren(), this.isClean());
                     this.trainerPublicProfile_ = null;
                 }
 

@@ -514,7 +514,8 @@ public final class ActionLogEntryOuterClass {
             }
 
             private void maybeForceBuilderInitialization() {
-                if (ActionLogEntryOuterClass.ActionLogEntry.alwaysUseFieldBuilders) ;
+                if (ActionLogEntryOuterClass.ActionLogEntry.alwaysUseFieldBuilders) {
+                }
             }
 
 
@@ -839,7 +840,7 @@ public final class ActionLogEntryOuterClass {
                     if (this.actionCase_ != 3) {
                         this.action_ = CatchPokemonLogEntryOuterClass.CatchPokemonLogEntry.getDefaultInstance();
                     }
-                    this.catchPokemonBuilder_ = new SingleFieldBuilder((CatchPokemonLogEntryOuterClass.CatchPokemonLogEntry) this.action_, getParentForChildren(), isClean());
+                    this.catchPokemonBuilder_ = new SingleFieldBuilder<>((CatchPokemonLogEntryOuterClass.CatchPokemonLogEntry) this.action_, getParentForChildren(), isClean());
 
                     this.action_ = null;
                 }
@@ -948,7 +949,7 @@ public final class ActionLogEntryOuterClass {
                     if (this.actionCase_ != 4) {
                         this.action_ = FortSearchLogEntryOuterClass.FortSearchLogEntry.getDefaultInstance();
                     }
-                    this.fortSearchBuilder_ = new SingleFieldBuilder((FortSearchLogEntryOuterClass.FortSearchLogEntry) this.action_, getParentForChildren(), isClean());
+                    this.fortSearchBuilder_ = new SingleFieldBuilder<>((FortSearchLogEntryOuterClass.FortSearchLogEntry) this.action_, getParentForChildren(), isClean());
 
                     this.action_ = null;
                 }
@@ -1057,7 +1058,7 @@ public final class ActionLogEntryOuterClass {
                     if (this.actionCase_ != 5) {
                         this.action_ = BuddyPokemonLogEntryOuterClass.BuddyPokemonLogEntry.getDefaultInstance();
                     }
-                    this.buddyPokemonBuilder_ = new SingleFieldBuilder((BuddyPokemonLogEntryOuterClass.BuddyPokemonLogEntry) this.action_, getParentForChildren(), isClean());
+                    this.buddyPokemonBuilder_ = new SingleFieldBuilder<>((BuddyPokemonLogEntryOuterClass.BuddyPokemonLogEntry) this.action_, getParentForChildren(), isClean());
 
                     this.action_ = null;
                 }

@@ -140,7 +140,7 @@ public final class ResponseEnvelopeOuterClass {
                             continue;
                         case 50:
                             if ((saved_bitField0_ & 8) != 8) {
-                                unknown6_ = new ArrayList();
+                                unknown6_ = new ArrayList<>();
                                 saved_bitField0_ |= 8;
                             }
                             unknown6_.add(input.readMessage(Unknown6ResponseOuterClass.Unknown6Response.parser(), extensionRegistry));
@@ -158,7 +158,7 @@ public final class ResponseEnvelopeOuterClass {
                             continue;
                         case 802:
                             if ((saved_bitField0_ & 32) != 32) {
-                                returns_ = new ArrayList();
+                                returns_ = new ArrayList<>();
                                 saved_bitField0_ |= 32;
                             }
                             returns_.add(input.readBytes());
@@ -740,7 +740,7 @@ public final class ResponseEnvelopeOuterClass {
 
             private void ensureUnknown6IsMutable() {
                 if ((bitField0_ & 8) != 8) {
-                    unknown6_ = new ArrayList(unknown6_);
+                    unknown6_ = new ArrayList<>(unknown6_);
                     bitField0_ |= 8;
                 }
             }
@@ -1020,7 +1020,7 @@ public final class ResponseEnvelopeOuterClass {
 
             private void ensureReturnsIsMutable() {
                 if ((bitField0_ & 32) != 32) {
-                    returns_ = new ArrayList(returns_);
+                    returns_ = new ArrayList<>(returns_);
                     bitField0_ |= 32;
                 }
             }
