@@ -303,7 +303,7 @@ public final class ActionLogEntryOuterClass {
         private ActionLogEntry(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
             this();
-            int mutableBitField0 = 0;
+            int mutable_bitField0_ = 0;
             try {
                 boolean done = false;
                 while (!done) {

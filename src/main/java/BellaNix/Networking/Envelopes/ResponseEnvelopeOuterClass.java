@@ -118,7 +118,7 @@ public final class ResponseEnvelopeOuterClass {
 
         private ResponseEnvelope(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             this();
-            int saved_bitField0_ = 0;
+            int mutable_bitField0_ = 0;
 
             try {
                 boolean done = false;
@@ -139,9 +139,9 @@ public final class ResponseEnvelopeOuterClass {
                             apiUrl_ = s;
                             continue;
                         case 50:
-                            if ((saved_bitField0_ & 8) != 8) {
+                            if ((mutable_bitField0_ & 8) != 8) {
                                 unknown6_ = new ArrayList<>();
-                                saved_bitField0_ |= 8;
+                                mutable_bitField0_ |= 8;
                             }
                             unknown6_.add(input.readMessage(Unknown6ResponseOuterClass.Unknown6Response.parser(), extensionRegistry));
                             continue;
@@ -157,9 +157,9 @@ public final class ResponseEnvelopeOuterClass {
                             }
                             continue;
                         case 802:
-                            if ((saved_bitField0_ & 32) != 32) {
+                            if ((mutable_bitField0_ & 32) != 32) {
                                 returns_ = new ArrayList<>();
-                                saved_bitField0_ |= 32;
+                                mutable_bitField0_ |= 32;
                             }
                             returns_.add(input.readBytes());
                             continue;
@@ -179,10 +179,10 @@ public final class ResponseEnvelopeOuterClass {
             } catch (IOException e2) {
                 throw new InvalidProtocolBufferException(e2).setUnfinishedMessage(this);
             } finally {
-                if ((saved_bitField0_ & 8) == 8) {
+                if ((mutable_bitField0_ & 8) == 8) {
                     unknown6_ = Collections.unmodifiableList(unknown6_);
                 }
-                if ((saved_bitField0_ & 32) == 32) {
+                if ((mutable_bitField0_ & 32) == 32) {
                     returns_ = Collections.unmodifiableList(returns_);
                 }
                 makeExtensionsImmutable();

@@ -94,7 +94,7 @@ public final class EncounterAttributesOuterClass {
         private EncounterAttributes(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
             this();
-            int mutableBitField = 0;
+            int mutable_bitField0_ = 0;
             try {
                 boolean done = false;
                 while (!done) {
