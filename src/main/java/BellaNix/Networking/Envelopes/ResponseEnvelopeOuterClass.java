@@ -135,8 +135,7 @@ public final class ResponseEnvelopeOuterClass {
                             requestId_ = input.readUInt64();
                             continue;
                         case 26:
-                            String s = input.readStringRequireUtf8();
-                            apiUrl_ = s;
+                            apiUrl_ = input.readStringRequireUtf8();
                             continue;
                         case 50:
                             if ((mutable_bitField0_ & 8) != 8) {
@@ -164,8 +163,7 @@ public final class ResponseEnvelopeOuterClass {
                             returns_.add(input.readBytes());
                             continue;
                         case 810:
-                            String s2 = input.readStringRequireUtf8();
-                            error_ = s2;
+                            error_ = input.readStringRequireUtf8();
                             continue;
                         default:
                             if (!input.skipField(tag)) {
@@ -176,8 +174,8 @@ public final class ResponseEnvelopeOuterClass {
                 }
             } catch (InvalidProtocolBufferException e) {
                 throw e.setUnfinishedMessage(this);
-            } catch (IOException e2) {
-                throw new InvalidProtocolBufferException(e2).setUnfinishedMessage(this);
+            } catch (IOException e) {
+                throw new InvalidProtocolBufferException(e).setUnfinishedMessage(this);
             } finally {
                 if ((mutable_bitField0_ & 8) == 8) {
                     unknown6_ = Collections.unmodifiableList(unknown6_);
@@ -378,7 +376,7 @@ public final class ResponseEnvelopeOuterClass {
             if (isInitialized == 0) {
                 return false;
             }
-            memoizedIsInitialized = (byte) 1;
+            memoizedIsInitialized = 1;
             return true;
         }
 
@@ -392,14 +390,14 @@ public final class ResponseEnvelopeOuterClass {
             if (!getApiUrlBytes().isEmpty()) {
                 GeneratedMessage.writeString(output, 3, apiUrl_);
             }
-            for (int i2 = 0; i2 < unknown6_.size(); i2++) {
-                output.writeMessage(6, unknown6_.get(i2));
+            for (int i = 0; i < unknown6_.size(); i++) {
+                output.writeMessage(6, unknown6_.get(i));
             }
             if (authTicket_ != null) {
                 output.writeMessage(7, getAuthTicket());
             }
-            for (int i3 = 0; i3 < returns_.size(); i3++) {
-                output.writeBytes(100, returns_.get(i3));
+            for (int i = 0; i < returns_.size(); i++) {
+                output.writeBytes(100, returns_.get(i));
             }
             if (!getErrorBytes().isEmpty()) {
                 GeneratedMessage.writeString(output, 101, error_);
@@ -411,32 +409,32 @@ public final class ResponseEnvelopeOuterClass {
             if (size != -1) {
                 return size;
             }
-            int size2 = 0;
+            size = 0;
             if (statusCode_ != 0) {
-                size2 = 0 + CodedOutputStream.computeInt32Size(1, statusCode_);
+                size += CodedOutputStream.computeInt32Size(1, statusCode_);
             }
             if (requestId_ != 0) {
-                size2 += CodedOutputStream.computeUInt64Size(2, requestId_);
+                size += CodedOutputStream.computeUInt64Size(2, requestId_);
             }
             if (!getApiUrlBytes().isEmpty()) {
-                size2 += GeneratedMessage.computeStringSize(3, apiUrl_);
+                size += GeneratedMessage.computeStringSize(3, apiUrl_);
             }
             for (int i = 0; i < unknown6_.size(); i++) {
-                size2 += CodedOutputStream.computeMessageSize(6, unknown6_.get(i));
+                size += CodedOutputStream.computeMessageSize(6, unknown6_.get(i));
             }
             if (authTicket_ != null) {
-                size2 += CodedOutputStream.computeMessageSize(7, getAuthTicket());
+                size += CodedOutputStream.computeMessageSize(7, getAuthTicket());
             }
             int dataSize = 0;
-            for (int i2 = 0; i2 < returns_.size(); i2++) {
-                dataSize += CodedOutputStream.computeBytesSizeNoTag(returns_.get(i2));
+            for (int i = 0; i < returns_.size(); i++) {
+                dataSize += CodedOutputStream.computeBytesSizeNoTag(returns_.get(i));
             }
-            int size3 = size2 + dataSize + (getReturnsList().size() * 2);
+            size += dataSize + (getReturnsList().size() * 2);
             if (!getErrorBytes().isEmpty()) {
-                size3 += GeneratedMessage.computeStringSize(101, error_);
+                size += GeneratedMessage.computeStringSize(101, error_);
             }
-            memoizedSize = size3;
-            return size3;
+            memoizedSize = size;
+            return size;
         }
 
         public GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
