@@ -91,15 +91,15 @@ public final class GymMembershipOuterClass {
 
                             break;
                         case 18:
-                            PlayerPublicProfileOuterClass.PlayerPublicProfile.Builder subBuilder1 = null;
+                            PlayerPublicProfileOuterClass.PlayerPublicProfile.Builder profileSubBuilder = null;
                             if(this.trainerPublicProfile_ != null) {
-                                subBuilder1 = this.trainerPublicProfile_.toBuilder();
+                                profileSubBuilder = this.trainerPublicProfile_.toBuilder();
                             }
 
                             this.trainerPublicProfile_ = input.readMessage(PlayerPublicProfileOuterClass.PlayerPublicProfile.parser(), extensionRegistry);
-                            if(subBuilder1 != null) {
-                                subBuilder1.mergeFrom(this.trainerPublicProfile_);
-                                this.trainerPublicProfile_ = subBuilder1.buildPartial();
+                            if(profileSubBuilder != null) {
+                                profileSubBuilder.mergeFrom(this.trainerPublicProfile_);
+                                this.trainerPublicProfile_ = profileSubBuilder.buildPartial();
                             }
                     }
                 }

@@ -79,7 +79,7 @@ public final class ResponseEnvelopeOuterClass {
         public static final int RETURNS_FIELD_NUMBER = 100;
         public static final int STATUS_CODE_FIELD_NUMBER = 1;
         public static final int UNKNOWN6_FIELD_NUMBER = 6;
-        private static final ResponseEnvelope defaultInstance = new ResponseEnvelope();
+        private static final ResponseEnvelope DEFAULT_INSTANCE = new ResponseEnvelope();
         private static final long serialVersionUID = 0;
         private int bitField0_;
         /* string api_url */
@@ -192,7 +192,7 @@ public final class ResponseEnvelopeOuterClass {
         }
 
         public static ResponseEnvelope getDefaultInstance() {
-            return defaultInstance;
+            return DEFAULT_INSTANCE;
         }
 
         public static Parser<ResponseEnvelope> parser() {
@@ -240,7 +240,7 @@ public final class ResponseEnvelopeOuterClass {
         }
 
         public static Builder newBuilder() {
-            return defaultInstance.toBuilder();
+            return DEFAULT_INSTANCE.toBuilder();
         }
 
         public static Builder newBuilder(ResponseEnvelope prototype) {
@@ -248,11 +248,11 @@ public final class ResponseEnvelopeOuterClass {
         }
 
         public Builder toBuilder() {
-            return this == defaultInstance ? new Builder() : new Builder().mergeFrom(this);
+            return this == DEFAULT_INSTANCE ? new Builder() : new Builder().mergeFrom(this);
         }
 
         public ResponseEnvelope getDefaultInstanceForType() {
-            return defaultInstance;
+            return DEFAULT_INSTANCE;
         }
 
         public Parser<ResponseEnvelope> getParserForType() {
